@@ -359,6 +359,10 @@ public class runtime extends ModuleBody {
 
     /** Turns values from components into the blocks' values: Java lists into lists. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            // the generated code tests falsity by identity with Boolean.FALSE; reflection may box anew
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof List) {
             List<Object> items = new ArrayList<>();
             for (Object item : (List<?>) data) {

@@ -38,13 +38,12 @@ public abstract class AndroidViewComponent implements Component {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        boolean alongParent = params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
+                && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
         int px;
-        float weight = 0;
         if (value == -2) {
-            boolean alongParent = params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
-                    && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+            // filling a row's width or a column's height takes the space the others leave
             px = alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-            weight = alongParent ? 1 : 0;
         } else if (value <= -1000) {
             px = (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-value - 1000) / 100;
         } else if (value < 0) {
@@ -57,8 +56,8 @@ public abstract class AndroidViewComponent implements Component {
         } else {
             params.height = px;
         }
-        if (params instanceof LinearLayout.LayoutParams && (value == -2 || ((LinearLayout.LayoutParams) params).weight > 0)) {
-            ((LinearLayout.LayoutParams) params).weight = weight;
+        if (alongParent) {
+            ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
         }
         view.setLayoutParams(params);
     }
