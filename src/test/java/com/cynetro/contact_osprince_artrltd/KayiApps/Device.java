@@ -64,8 +64,11 @@ public class Device {
 
     /** Starts the app's own screens that were asked for and drops the finished ones. */
     private void follow() throws Exception {
-        Intent next;
-        while (!screens.isEmpty() && (next = shadowOf(top()).getNextStartedActivity()) != null) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; !screens.isEmpty() && (next = shadowOf(top()).getNextStartedActivity()) != null; ) {
+            started.add(0, next); // the newest comes first
+        }
+        for (Intent next : started) {
             if (next.getComponent() != null && next.getComponent().getClassName().startsWith(SCREENS)) {
                 open(next);
             } else {
