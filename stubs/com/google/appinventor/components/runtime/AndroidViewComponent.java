@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's runtime (com.google.appinventor.components.runtime): only what this app calls (stubs/, see README).
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,15 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public abstract View getView();
+
+    /** What a component placed in this one (when it is a container) is made with. */
+    public Activity $context() {
+        return container.$context();
+    }
+
+    public Form $form() {
+        return form;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's runtime (com.google.appinventor.components.runtime): only what this app calls (stubs/, see README).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,16 +39,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     @Override

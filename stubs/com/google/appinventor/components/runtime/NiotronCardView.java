@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's runtime (com.google.appinventor.components.runtime): only what this app calls (stubs/, see README).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,8 +9,7 @@ import androidx.cardview.widget.CardView;
 
 /** Niotron's card: an androidx CardView holding its components. Sizes are in dp. */
 public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-    private final CardView view;
-    private final float density;
+    protected final CardView card;
     private int paddingLeft;
     private int paddingTop;
     private int paddingRight;
@@ -19,33 +17,22 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
     public NiotronCardView(ComponentContainer container) {
         super(container);
-        view = new CardView(container.$context());
-        density = view.getResources().getDisplayMetrics().density;
+        card = new CardView(container.$context());
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return view;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        return card;
     }
 
     @Override
     public void $add(AndroidViewComponent component) {
-        view.addView(component.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        card.addView(component.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void CompatPadding(boolean compatPadding) {
-        view.setUseCompatPadding(compatPadding);
+        card.setUseCompatPadding(compatPadding);
     }
 
     public void ContentPaddingBottom(int padding) {
@@ -69,18 +56,23 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     }
 
     public void Elevation(float elevation) {
-        view.setCardElevation(elevation * density);
+        float px = elevation * card.getResources().getDisplayMetrics().density;
+        // with CompatPadding the card leaves room for shadows up to its maximum elevation
+        if (px > card.getMaxCardElevation()) {
+            card.setMaxCardElevation(px);
+        }
+        card.setCardElevation(px);
     }
 
     public void Radius(float radius) {
-        view.setRadius(radius * density);
+        card.setRadius(px(radius));
     }
 
-    private int px(int dp) {
-        return Math.round(dp * density);
+    protected int px(float dp) {
+        return Math.round(dp * card.getResources().getDisplayMetrics().density);
     }
 
     private void updateContentPadding() {
-        view.setContentPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        card.setContentPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
     }
 }
