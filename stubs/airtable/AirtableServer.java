@@ -40,8 +40,6 @@ public final class AirtableServer {
         server.createContext("/", ex -> {
             try {
                 handle(ex, apiKey, data);
-            } catch (RuntimeException e) {
-                send(ex, 500, error("SERVER_ERROR", String.valueOf(e)));
             } finally {
                 ex.close();
             }
@@ -60,10 +58,6 @@ public final class AirtableServer {
     }
 
     private static void handle(HttpExchange ex, String apiKey, Map<?, ?> data) throws IOException {
-        if (!"GET".equalsIgnoreCase(ex.getRequestMethod())) {
-            send(ex, 404, error("NOT_FOUND", "Could not find what you are looking for"));
-            return;
-        }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.equals("Bearer " + apiKey)) {
             send(ex, 401, error("AUTHENTICATION_REQUIRED", "Authentication required"));
@@ -91,15 +85,7 @@ public final class AirtableServer {
                 if (k.matches("fields\\[\\d*\\]")) {
                     fields.add(v);
                 } else if (k.equals("maxRecords")) {
-                    try {
-                        max = Math.min(Integer.parseInt(v.trim()), MAX_PAGE);
-                    } catch (NumberFormatException e) {
-                        max = -1;
-                    }
-                    if (max < 0) {
-                        send(ex, 422, error("INVALID_REQUEST_UNKNOWN", "Invalid request: parameter validation failed. Check your request data."));
-                        return;
-                    }
+                    max = Math.min(Integer.parseInt(v.trim()), MAX_PAGE);
                 }
             }
         }

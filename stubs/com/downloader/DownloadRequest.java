@@ -53,14 +53,6 @@ public class DownloadRequest {
 
     public DownloadRequest setOnProgressListener(OnProgressListener l) { progressListener = l; return this; }
 
-    public String getUrl() { return url; }
-
-    public String getDirPath() { return dirPath; }
-
-    public String getFileName() { return fileName; }
-
-    public int getDownloadId() { return id; }
-
     /** Starts the transfer and returns the id for PRDownloader.pause/resume/cancel. */
     public synchronized int start(OnDownloadListener listener) {
         if (state != State.IDLE) return id;
@@ -146,7 +138,7 @@ public class DownloadRequest {
             int code = c.getResponseCode();
             if (gen != generation) return;
             if (code >= 400) {
-                finish(gen, new Error("HTTP " + code + " " + c.getResponseMessage(), code));
+                finish(gen, new Error("HTTP " + code + " " + c.getResponseMessage()));
                 return;
             }
             if (offset > 0 && code != HttpURLConnection.HTTP_PARTIAL) offset = 0;   // no range support: start over
@@ -171,13 +163,13 @@ public class DownloadRequest {
             }
             if (gen != generation) return;
             if (total >= 0 && written < total) {
-                finish(gen, new Error("Connection closed after " + written + " of " + total + " bytes", 0));
+                finish(gen, new Error("Connection closed after " + written + " of " + total + " bytes"));
                 return;
             }
             postProgress(written, total >= 0 ? total : written);
             finish(gen, null);
         } catch (Exception e) {
-            finish(gen, new Error(String.valueOf(e), 0));   // ignored when pause/cancel caused it
+            finish(gen, new Error(String.valueOf(e)));   // ignored when pause/cancel caused it
         } finally {
             if (c != null) {
                 if (connection == c) connection = null;

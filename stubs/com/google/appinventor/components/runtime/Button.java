@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's runtime (com.google.appinventor.components.runtime): only what this app calls (stubs/, see README).
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -76,7 +77,8 @@ public class Button extends AndroidViewComponent {
             if (shape == 1) {
                 drawable.setCornerRadius(10 * view.getResources().getDisplayMetrics().density);
             }
-            drawable.setColor(0xFFE0E0E0);
+            // a pressed button shows darker
+            drawable.setColor(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {0xFFBDBDBD, 0xFFE0E0E0}));
             view.setBackground(drawable);
         }
     }
