@@ -13,7 +13,6 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -47,16 +46,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
     public static final ModuleMethod $Ls$Eq = new ModuleMethod($instance, 11, "<=", 8194);
     public static final ModuleMethod yail$Mnfor$Mnrange = new ModuleMethod($instance, 12, "yail-for-range", 16388);
-
-    private static boolean initialized;
-
-    @Override
-    public void run(CallContext ctx) {
-        if (!initialized) {
-            initialized = true;
-            $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        }
-    }
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] a) throws Throwable {

@@ -111,7 +111,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     /** Runs a component's own Initialize step, if it has one. */
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0 && component != this) {
+            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
                 method.invoke(component);
             }
         }
