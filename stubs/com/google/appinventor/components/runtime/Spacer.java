@@ -2,14 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
-/** Empty space. */
+/** Empty space; with an automatic size it takes none. */
 public class Spacer extends AndroidViewComponent {
     private final View view;
 
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
         container.$add(this);
     }
 

@@ -1,5 +1,7 @@
 package com.cynetro.contact_osprince_artrltd.KayiApps;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -15,8 +18,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,8 +82,9 @@ public class Launcher {
             System.out.println("  intent for another app: " + next.getAction() + " " + next.getDataString()
                     + (next.getType() != null ? " type " + next.getType() : "") + (next.getComponent() != null ? " " + next.getComponent().getClassName() : ""));
         }
-        for (; toastsSeen < ShadowToast.shownToastCount(); toastsSeen++) {
-            System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("  alert: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
         }
         Activity form = device.top();
         if (form == null) {

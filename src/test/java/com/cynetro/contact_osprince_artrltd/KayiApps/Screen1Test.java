@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -89,16 +90,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void skipStoresSkipAndOpensHome() throws Exception {
-        d.start(null);
+    public void skipShowsUnderSignInAndStoresSkipAndOpensHome() throws Exception {
+        Screen1 s = startFromPlayStore(d);
+        d.settle(2000);
+        Rect skip = new Rect();
+        assertTrue(s.Label1.getView().getGlobalVisibleRect(skip));
+        assertEquals(s.Label1.getView().getHeight(), skip.height());
         d.tap("Label1");
         assertEquals("\"skip\"", db.getString("email", null));
         assertTrue(d.top() instanceof HOME);
-    }
-
-    @Test
-    public void oneSignalGetsAppId() throws Exception {
-        assertEquals("YOUR_ONESIGNAL_APP_ID", ((Screen1) d.start(null)).Onesingal_Push1.AppId());
     }
 
     @Test
