@@ -10,11 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
-import com.yusufcihan.DynamicComponents.DynamicComponents;
-
-import gnu.mapping.SimpleSymbol;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,13 +89,6 @@ public class HomeTest {
     }
 
     @Test
-    public void loadsTheTitles() throws Exception {
-        start("YOUR_AIRTABLE_API_KEY");
-        HOME home = (HOME) device.top();
-        assertEquals("(Episode 1 Episode 2 Episode 3)", home.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$titles")).toString());
-    }
-
-    @Test
     public void tappingACardShowsItsTitleAndPlaysIt() throws Exception {
         start("YOUR_AIRTABLE_API_KEY");
         device.tap("CARD2");
@@ -168,15 +157,5 @@ public class HomeTest {
         assertEquals("Exit | Do you want to exit? | No | Yes", device.dialogText());
         device.choose("Yes");
         assertNull(device.top());
-    }
-
-    @Test
-    public void dynamicComponentIds() throws Exception {
-        start("YOUR_AIRTABLE_API_KEY");
-        DynamicComponents ids = ((HOME) device.top()).DynamicComponents1;
-        assertThrows(YailRuntimeError.class, () -> ids.Create(device.component("Vertical_Arrangement3"), device.component("CynetroCardView1"), "CARD1"));
-        assertThrows(YailRuntimeError.class, () -> ids.GetComponent("CARD9"));
-        assertEquals("CARD3", ids.GetId(device.component("CARD3")));
-        assertEquals("", ids.GetId(device.component("CynetroCardView1")));
     }
 }

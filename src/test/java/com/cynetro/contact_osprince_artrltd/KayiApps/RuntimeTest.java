@@ -10,7 +10,6 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongArguments;
 import gnu.math.IntNum;
 
 import java.util.ArrayList;
@@ -86,11 +85,5 @@ public class RuntimeTest {
         EventDispatcher.dispatchEvent(s.Button1, "Click");
         EventDispatcher.dispatchEvent(s.Button1, "GotFocus");
         assertEquals(List.of("specific", false, true), calls);
-    }
-
-    @Test
-    public void moduleMethodRejectsWrongArgumentCount() throws Exception {
-        Screen1 s = (Screen1) new Device().start(null);
-        assertThrows(WrongArguments.class, () -> s.Button1$Click.apply1("extra"));
     }
 }

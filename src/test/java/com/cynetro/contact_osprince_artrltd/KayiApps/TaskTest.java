@@ -10,6 +10,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
@@ -108,18 +115,40 @@ public class TaskTest {
         assertNull(device.dialog());
     }
 
+    // The app binds no AdLoaded handler for these; the test's own records which of them loaded an ad.
+    private static List<String> recordAdLoaded(task form, String... names) {
+        List<String> loaded = new ArrayList<>();
+        for (String name : names) {
+            EventDispatcher.registerEventForDelegation(form, name, "AdLoaded");
+            form.addToFormEnvironment(SimpleSymbol.valueOf(name + "$AdLoaded"), new Procedure() {
+                @Override
+                public Object applyN(Object[] args) {
+                    loaded.add(name);
+                    return null;
+                }
+            });
+        }
+        return loaded;
+    }
+
     @Test
-    public void button8WithoutFillShowsNoAdAndNoCountdown() throws Exception {
-        device.start("task");
+    public void button8WithoutFillAsksUnityThenStartAppAndShowsNoAd() throws Exception {
+        task form = (task) device.start("task");
+        List<String> loaded = recordAdLoaded(form, "Unity_Interstitial2", "StartApp_Interstitial2");
         device.component("Button8").getView().performClick();
         System.setProperty("ads.fill", "true");
         device.settle(100);
         assertNull(device.dialog());
+        assertEquals(List.of("Unity_Interstitial2"), loaded);
+        form.Unity_Interstitial2.ShowAd();
+        assertEquals("Ad | Interstitial ad: Interstitial_video_New | Close", device.dialogText());
+        device.choose("Close");
         System.clearProperty("ads.fill");
         device.component("Button8").getView().performClick();
         fillLaterLoads();
         device.settle(100);
         assertNull(device.dialog());
+        assertEquals(List.of("Unity_Interstitial2", "StartApp_Interstitial2"), loaded);
         assertNull(device.lastAlert());
         assertTrue(device.top() instanceof task);
     }
