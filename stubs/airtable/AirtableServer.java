@@ -19,22 +19,24 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Serves {@code GET [/v0]/{BaseId}/{TableName}?fields[]=col&maxRecords=N} with header
+ * Serves {@code GET /v0/{BaseId}/{TableName}?fields[]=col&maxRecords=N} with header
  * {@code Authorization: Bearer <apiKey>} from a data file shaped
  * {@code {"<baseId>": {"<table>": [ {field: value, ...}, ... ]}}}. Answers like Airtable:
- * {@code {"records":[{"id":"rec1","createdTime":...,"fields":{...}}]}}, 401 for a wrong key,
+ * {@code {"records":[{"id":"rec1","fields":{...}}]}} with the asked fields, 401 for a wrong key,
  * 404 for an unknown base or table.
  */
 public final class AirtableServer {
-    static final String CREATED_TIME = "2026-01-01T00:00:00.000Z";
     static final int MAX_PAGE = 100;
 
-    private AirtableServer() {}
+    private AirtableServer() {
+    }
 
     /** Starts the server on 127.0.0.1:port (0 = any free port); read the port from getAddress().getPort(). */
     public static HttpServer start(int port, String apiKey, Path dataFile) throws IOException {
         Object parsed = Json.parse(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
-        if (!(parsed instanceof Map)) throw new IOException(dataFile + ": top level must be an object");
+        if (!(parsed instanceof Map)) {
+            throw new IOException(dataFile + ": top level must be an object");
+        }
         final Map<?, ?> data = (Map<?, ?>) parsed;
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ex -> {
@@ -64,10 +66,13 @@ public final class AirtableServer {
             return;
         }
         List<String> parts = new ArrayList<>();
-        for (String p : ex.getRequestURI().getPath().split("/")) if (!p.isEmpty()) parts.add(p);
-        if (parts.size() == 3 && parts.get(0).equals("v0")) parts.remove(0);
-        Object base = parts.size() == 2 ? data.get(parts.get(0)) : null;
-        Object table = base instanceof Map ? ((Map<?, ?>) base).get(parts.get(1)) : null;
+        for (String p : ex.getRequestURI().getPath().split("/")) {
+            if (!p.isEmpty()) {
+                parts.add(p);
+            }
+        }
+        Object base = parts.size() == 3 && parts.get(0).equals("v0") ? data.get(parts.get(1)) : null;
+        Object table = base instanceof Map ? ((Map<?, ?>) base).get(parts.get(2)) : null;
         if (!(table instanceof List)) {
             send(ex, 404, error("NOT_FOUND", "Could not find what you are looking for"));
             return;
@@ -78,7 +83,9 @@ public final class AirtableServer {
         String query = ex.getRequestURI().getRawQuery();
         if (query != null) {
             for (String pair : query.split("&")) {
-                if (pair.isEmpty()) continue;
+                if (pair.isEmpty()) {
+                    continue;
+                }
                 int eq = pair.indexOf('=');
                 String k = decode(eq < 0 ? pair : pair.substring(0, eq));
                 String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
@@ -96,12 +103,13 @@ public final class AirtableServer {
             Map<String, Object> out = new LinkedHashMap<>();
             if (rows.get(i) instanceof Map) {
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) rows.get(i)).entrySet()) {
-                    if (fields.isEmpty() || fields.contains(String.valueOf(e.getKey()))) out.put(String.valueOf(e.getKey()), e.getValue());
+                    if (fields.contains(String.valueOf(e.getKey()))) {
+                        out.put(String.valueOf(e.getKey()), e.getValue());
+                    }
                 }
             }
             Map<String, Object> rec = new LinkedHashMap<>();
             rec.put("id", "rec" + (i + 1));
-            rec.put("createdTime", CREATED_TIME);
             rec.put("fields", out);
             records.add(rec);
         }
@@ -137,45 +145,65 @@ public final class AirtableServer {
         private final String s;
         private int i;
 
-        private Json(String s) { this.s = s; }
+        private Json(String s) {
+            this.s = s;
+        }
 
         static Object parse(String text) throws IOException {
             Json p = new Json(text);
             Object v = p.value();
             p.ws();
-            if (p.i != text.length()) throw p.fail("trailing data");
+            if (p.i != text.length()) {
+                throw p.fail("trailing data");
+            }
             return v;
         }
 
-        private IOException fail(String what) { return new IOException("JSON: " + what + " at offset " + i); }
+        private IOException fail(String what) {
+            return new IOException("JSON: " + what + " at offset " + i);
+        }
 
         private void ws() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
+                i++;
+            }
         }
 
         private void expect(char c) throws IOException {
             ws();
-            if (i >= s.length() || s.charAt(i) != c) throw fail("expected '" + c + "'");
+            if (i >= s.length() || s.charAt(i) != c) {
+                throw fail("expected '" + c + "'");
+            }
             i++;
         }
 
         private Object value() throws IOException {
             ws();
-            if (i >= s.length()) throw fail("unexpected end");
+            if (i >= s.length()) {
+                throw fail("unexpected end");
+            }
             char c = s.charAt(i);
             if (c == '{') {
                 i++;
                 Map<String, Object> m = new LinkedHashMap<>();
                 ws();
-                if (i < s.length() && s.charAt(i) == '}') { i++; return m; }
+                if (i < s.length() && s.charAt(i) == '}') {
+                    i++;
+                    return m;
+                }
                 while (true) {
                     ws();
-                    if (i >= s.length() || s.charAt(i) != '"') throw fail("expected string key");
+                    if (i >= s.length() || s.charAt(i) != '"') {
+                        throw fail("expected string key");
+                    }
                     String k = string();
                     expect(':');
                     m.put(k, value());
                     ws();
-                    if (i < s.length() && s.charAt(i) == ',') { i++; continue; }
+                    if (i < s.length() && s.charAt(i) == ',') {
+                        i++;
+                        continue;
+                    }
                     expect('}');
                     return m;
                 }
@@ -184,24 +212,45 @@ public final class AirtableServer {
                 i++;
                 List<Object> l = new ArrayList<>();
                 ws();
-                if (i < s.length() && s.charAt(i) == ']') { i++; return l; }
+                if (i < s.length() && s.charAt(i) == ']') {
+                    i++;
+                    return l;
+                }
                 while (true) {
                     l.add(value());
                     ws();
-                    if (i < s.length() && s.charAt(i) == ',') { i++; continue; }
+                    if (i < s.length() && s.charAt(i) == ',') {
+                        i++;
+                        continue;
+                    }
                     expect(']');
                     return l;
                 }
             }
-            if (c == '"') return string();
-            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-            if (s.startsWith("null", i)) { i += 4; return null; }
+            if (c == '"') {
+                return string();
+            }
+            if (s.startsWith("true", i)) {
+                i += 4;
+                return Boolean.TRUE;
+            }
+            if (s.startsWith("false", i)) {
+                i += 5;
+                return Boolean.FALSE;
+            }
+            if (s.startsWith("null", i)) {
+                i += 4;
+                return null;
+            }
             int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
+                i++;
+            }
             String num = s.substring(start, i);
             try {
-                if (num.matches("-?\\d+")) return Long.parseLong(num);
+                if (num.matches("-?\\d+")) {
+                    return Long.parseLong(num);
+                }
                 return Double.parseDouble(num);
             } catch (NumberFormatException e) {
                 i = start;
@@ -214,18 +263,37 @@ public final class AirtableServer {
             StringBuilder b = new StringBuilder();
             while (i < s.length()) {
                 char c = s.charAt(i++);
-                if (c == '"') return b.toString();
-                if (c != '\\') { b.append(c); continue; }
-                if (i >= s.length()) break;
+                if (c == '"') {
+                    return b.toString();
+                }
+                if (c != '\\') {
+                    b.append(c);
+                    continue;
+                }
+                if (i >= s.length()) {
+                    break;
+                }
                 char e = s.charAt(i++);
                 switch (e) {
-                    case 'n': b.append('\n'); break;
-                    case 't': b.append('\t'); break;
-                    case 'r': b.append('\r'); break;
-                    case 'b': b.append('\b'); break;
-                    case 'f': b.append('\f'); break;
+                    case 'n':
+                        b.append('\n');
+                        break;
+                    case 't':
+                        b.append('\t');
+                        break;
+                    case 'r':
+                        b.append('\r');
+                        break;
+                    case 'b':
+                        b.append('\b');
+                        break;
+                    case 'f':
+                        b.append('\f');
+                        break;
                     case 'u':
-                        if (i + 4 > s.length()) throw fail("bad \\u escape");
+                        if (i + 4 > s.length()) {
+                            throw fail("bad \\u escape");
+                        }
                         try {
                             b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
                         } catch (NumberFormatException ex) {
@@ -233,7 +301,8 @@ public final class AirtableServer {
                         }
                         i += 4;
                         break;
-                    default: b.append(e); // \" \\ \/
+                    default:
+                        b.append(e); // \" \\ \/
                 }
             }
             throw fail("unterminated string");
@@ -254,7 +323,9 @@ public final class AirtableServer {
                 b.append('{');
                 boolean first = true;
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                    if (!first) b.append(',');
+                    if (!first) {
+                        b.append(',');
+                    }
                     first = false;
                     quote(String.valueOf(e.getKey()), b);
                     b.append(':');
@@ -265,7 +336,9 @@ public final class AirtableServer {
                 b.append('[');
                 boolean first = true;
                 for (Object o : (List<?>) v) {
-                    if (!first) b.append(',');
+                    if (!first) {
+                        b.append(',');
+                    }
                     first = false;
                     write(o, b);
                 }
@@ -280,14 +353,27 @@ public final class AirtableServer {
             for (int k = 0; k < s.length(); k++) {
                 char c = s.charAt(k);
                 switch (c) {
-                    case '"': b.append("\\\""); break;
-                    case '\\': b.append("\\\\"); break;
-                    case '\n': b.append("\\n"); break;
-                    case '\r': b.append("\\r"); break;
-                    case '\t': b.append("\\t"); break;
+                    case '"':
+                        b.append("\\\"");
+                        break;
+                    case '\\':
+                        b.append("\\\\");
+                        break;
+                    case '\n':
+                        b.append("\\n");
+                        break;
+                    case '\r':
+                        b.append("\\r");
+                        break;
+                    case '\t':
+                        b.append("\\t");
+                        break;
                     default:
-                        if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                        else b.append(c);
+                        if (c < 0x20) {
+                            b.append(String.format("\\u%04x", (int) c));
+                        } else {
+                            b.append(c);
+                        }
                 }
             }
             b.append('"');

@@ -45,17 +45,31 @@ public class DownloadRequest {
         this.fileName = fileName;
     }
 
-    public DownloadRequest setOnStartOrResumeListener(OnStartOrResumeListener l) { startOrResumeListener = l; return this; }
+    public DownloadRequest setOnStartOrResumeListener(OnStartOrResumeListener l) {
+        startOrResumeListener = l;
+        return this;
+    }
 
-    public DownloadRequest setOnPauseListener(OnPauseListener l) { pauseListener = l; return this; }
+    public DownloadRequest setOnPauseListener(OnPauseListener l) {
+        pauseListener = l;
+        return this;
+    }
 
-    public DownloadRequest setOnCancelListener(OnCancelListener l) { cancelListener = l; return this; }
+    public DownloadRequest setOnCancelListener(OnCancelListener l) {
+        cancelListener = l;
+        return this;
+    }
 
-    public DownloadRequest setOnProgressListener(OnProgressListener l) { progressListener = l; return this; }
+    public DownloadRequest setOnProgressListener(OnProgressListener l) {
+        progressListener = l;
+        return this;
+    }
 
     /** Starts the transfer and returns the id for PRDownloader.pause/resume/cancel. */
     public synchronized int start(OnDownloadListener listener) {
-        if (state != State.IDLE) return id;
+        if (state != State.IDLE) {
+            return id;
+        }
         downloadListener = listener;
         id = PRDownloader.register(this);
         launch(false);
@@ -63,31 +77,45 @@ public class DownloadRequest {
     }
 
     synchronized void resume() {
-        if (state == State.PAUSED) launch(true);
+        if (state == State.PAUSED) {
+            launch(true);
+        }
     }
 
     void pause() {
         Thread w;
         synchronized (this) {
-            if (state != State.RUNNING) return;
+            if (state != State.RUNNING) {
+                return;
+            }
             state = State.PAUSED;
             w = stopWorker();
         }
         join(w);
-        main.post(() -> { if (pauseListener != null) pauseListener.onPause(); });
+        main.post(() -> {
+            if (pauseListener != null) {
+                pauseListener.onPause();
+            }
+        });
     }
 
     void cancel() {
         Thread w;
         synchronized (this) {
-            if (state != State.RUNNING && state != State.PAUSED) return;
+            if (state != State.RUNNING && state != State.PAUSED) {
+                return;
+            }
             state = State.FINISHED;
             PRDownloader.unregister(id);
             w = stopWorker();
         }
         join(w);
         new File(dirPath, fileName).delete();
-        main.post(() -> { if (cancelListener != null) cancelListener.onCancel(); });
+        main.post(() -> {
+            if (cancelListener != null) {
+                cancelListener.onCancel();
+            }
+        });
     }
 
     // Caller holds the lock.
@@ -104,12 +132,16 @@ public class DownloadRequest {
     private Thread stopWorker() {
         generation++;
         HttpURLConnection c = connection;
-        if (c != null) c.disconnect();   // unblocks a pending read
+        if (c != null) {
+            c.disconnect();   // unblocks a pending read
+        }
         return worker;
     }
 
     private static void join(Thread t) {
-        if (t == null || t == Thread.currentThread()) return;
+        if (t == null || t == Thread.currentThread()) {
+            return;
+        }
         try {
             t.join(STOP_WAIT_MILLIS);
         } catch (InterruptedException e) {
@@ -119,8 +151,14 @@ public class DownloadRequest {
 
     private void transfer(int gen, boolean resuming, Thread previous) {
         join(previous);                  // the paused worker must have closed the file
-        if (gen != generation) return;
-        main.post(() -> { if (startOrResumeListener != null) startOrResumeListener.onStartOrResume(); });
+        if (gen != generation) {
+            return;
+        }
+        main.post(() -> {
+            if (startOrResumeListener != null) {
+                startOrResumeListener.onStartOrResume();
+            }
+        });
         HttpURLConnection c = null;
         try {
             File dir = new File(dirPath);
@@ -132,16 +170,24 @@ public class DownloadRequest {
             c.setConnectTimeout(15000);
             c.setReadTimeout(30000);
             c.setInstanceFollowRedirects(true);
-            if (offset > 0) c.setRequestProperty("Range", "bytes=" + offset + "-");
+            if (offset > 0) {
+                c.setRequestProperty("Range", "bytes=" + offset + "-");
+            }
             connection = c;
-            if (gen != generation) return;
-            int code = c.getResponseCode();
-            if (gen != generation) return;
-            if (code >= 400) {
-                finish(gen, new Error("HTTP " + code + " " + c.getResponseMessage()));
+            if (gen != generation) {
                 return;
             }
-            if (offset > 0 && code != HttpURLConnection.HTTP_PARTIAL) offset = 0;   // no range support: start over
+            int code = c.getResponseCode();
+            if (gen != generation) {
+                return;
+            }
+            if (code >= 400) {
+                finish(gen, new Error());
+                return;
+            }
+            if (offset > 0 && code != HttpURLConnection.HTTP_PARTIAL) {
+                offset = 0;   // no range support: start over
+            }
             long length = c.getContentLengthLong();
             long total = length >= 0 ? offset + length : -1;
             long written = offset;
@@ -151,7 +197,9 @@ public class DownloadRequest {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) != -1) {
-                    if (gen != generation) return;
+                    if (gen != generation) {
+                        return;
+                    }
                     out.write(buf, 0, n);
                     written += n;
                     long now = System.nanoTime();
@@ -161,39 +209,56 @@ public class DownloadRequest {
                     }
                 }
             }
-            if (gen != generation) return;
+            if (gen != generation) {
+                return;
+            }
             if (total >= 0 && written < total) {
-                finish(gen, new Error("Connection closed after " + written + " of " + total + " bytes"));
+                finish(gen, new Error());   // the connection closed early
                 return;
             }
             postProgress(written, total >= 0 ? total : written);
             finish(gen, null);
         } catch (Exception e) {
-            finish(gen, new Error(String.valueOf(e)));   // ignored when pause/cancel caused it
+            finish(gen, new Error());   // ignored when pause/cancel caused it
         } finally {
             if (c != null) {
-                if (connection == c) connection = null;
+                if (connection == c) {
+                    connection = null;
+                }
                 c.disconnect();
             }
         }
     }
 
     private void postProgress(long current, long total) {
-        if (total == 0) return;   // nothing to report (and callers divide by totalBytes)
+        if (total == 0) {
+            return;   // nothing to report (and callers divide by totalBytes)
+        }
         final Progress p = new Progress(current, total);
-        main.post(() -> { if (progressListener != null) progressListener.onProgress(p); });
+        main.post(() -> {
+            if (progressListener != null) {
+                progressListener.onProgress(p);
+            }
+        });
     }
 
     private void finish(int gen, Error error) {
         synchronized (this) {
-            if (gen != generation || state != State.RUNNING) return;
+            if (gen != generation || state != State.RUNNING) {
+                return;
+            }
             state = State.FINISHED;
             PRDownloader.unregister(id);
         }
         main.post(() -> {
-            if (downloadListener == null) return;
-            if (error == null) downloadListener.onDownloadComplete();
-            else downloadListener.onError(error);
+            if (downloadListener == null) {
+                return;
+            }
+            if (error == null) {
+                downloadListener.onDownloadComplete();
+            } else {
+                downloadListener.onError(error);
+            }
         });
     }
 }

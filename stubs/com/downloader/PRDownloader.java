@@ -10,7 +10,8 @@ public final class PRDownloader {
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
     private static final Map<Integer, DownloadRequest> ACTIVE = new ConcurrentHashMap<>();
 
-    private PRDownloader() {}
+    private PRDownloader() {
+    }
 
     public static DownloadRequestBuilder download(String url, String dirPath, String fileName) {
         return new DownloadRequestBuilder(url, dirPath, fileName);
@@ -18,17 +19,23 @@ public final class PRDownloader {
 
     public static void pause(int downloadId) {
         DownloadRequest r = ACTIVE.get(downloadId);
-        if (r != null) r.pause();
+        if (r != null) {
+            r.pause();
+        }
     }
 
     public static void resume(int downloadId) {
         DownloadRequest r = ACTIVE.get(downloadId);
-        if (r != null) r.resume();
+        if (r != null) {
+            r.resume();
+        }
     }
 
     public static void cancel(int downloadId) {
         DownloadRequest r = ACTIVE.get(downloadId);
-        if (r != null) r.cancel();
+        if (r != null) {
+            r.cancel();
+        }
     }
 
     static int register(DownloadRequest r) {

@@ -1,11 +1,9 @@
 // Stand-in for Kawa 1.x gnu.expr.Language: only the members this app calls (stubs/, see README).
 package gnu.expr;
 
-/** A language; only the process-wide default is kept. */
+/** A language. */
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
+    /** Makes it the process-wide default; the stand-in has no use for one. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

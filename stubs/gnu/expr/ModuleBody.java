@@ -83,16 +83,6 @@ public abstract class ModuleBody implements Runnable {
         return r;
     }
 
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        int r = checkArity(proc, args.length);
-        if (r == 0) {
-            ctx.values = args;
-            ctx.proc = proc;
-            ctx.pc = args.length;
-        }
-        return r;
-    }
-
     public Object apply0(ModuleMethod proc) throws Throwable {
         return applyN(proc, new Object[0]);
     }
@@ -118,18 +108,9 @@ public abstract class ModuleBody implements Runnable {
         throw new WrongArguments(proc, args.length);
     }
 
+    /** Runs the module's top level, which the modules here leave empty. */
     @Override
     public void run() {
-        try {
-            run(CallContext.getInstance());
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    public void run(CallContext ctx) throws Throwable {
     }
 
     /** Restores the saved consumer, then rethrows th (if any) without declaring it. */

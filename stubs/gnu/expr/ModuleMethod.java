@@ -5,8 +5,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure whose body is selected by number inside a ModuleBody. numArgs packs the arity as
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure {
     public int selector;
     public int numArgs;
     private final Object name;
-    private Map<String, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -26,11 +23,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** The compiled code records each method's source location; nothing reads it back. */
     public void setProperty(String key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     @Override
@@ -81,18 +75,6 @@ public class ModuleMethod extends Procedure {
             throw matchError(r, a, b, c, d);
         }
         return module.apply4(this, a, b, c, d);
-    }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length <= 4) {
-            return super.applyN(args);
-        }
-        int r = module.matchN(this, args, CallContext.getInstance());
-        if (r != 0) {
-            throw matchError(r, args);
-        }
-        return module.applyN(this, args);
     }
 
     /** Turns a negative match code into the exception to throw. */

@@ -1,16 +1,12 @@
 // Stand-in for Kawa 1.x gnu.lists.FString: only the members this app calls (stubs/, see README).
 package gnu.lists;
 
-/** An immutable string object; equal to another FString with the same text. */
+/** An immutable string object. */
 public class FString implements CharSequence {
     private final String text;
 
     public FString(String text) {
         this.text = text;
-    }
-
-    public FString(CharSequence text) {
-        this.text = text.toString();
     }
 
     @Override
@@ -31,15 +27,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && text.equals(((FString) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 }

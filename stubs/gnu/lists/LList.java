@@ -87,23 +87,4 @@ public class LList implements Iterable<Object> {
             }
         };
     }
-
-    /** Scheme style: "(a b c)", "(a . b)" for an improper tail, "()" for the empty list. */
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair cell = (Pair) rest;
-            if (rest != this) {
-                sb.append(' ');
-            }
-            sb.append(cell.car);
-            rest = cell.cdr;
-        }
-        if (rest != Empty) {
-            sb.append(" . ").append(rest);
-        }
-        return sb.append(')').toString();
-    }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x gnu.lists.PairWithPosition: only the members this app calls (stubs/, see README).
 package gnu.lists;
 
-/** A list cell that also records the source file and position it came from. */
+/** A list cell of the compiled source; the file and position it came from are not kept. */
 public class PairWithPosition extends Pair {
-    public final String file;
-    public final int position;
-
-    public PairWithPosition(Object car, Object cdr, String file, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -9,8 +9,6 @@ public class CallContext {
 
     public Consumer consumer;
     public Object value1, value2, value3, value4;
-    /** Arguments of a call with more than four of them. */
-    public Object[] values;
     public Procedure proc;
     public int pc;
 

@@ -4,17 +4,12 @@ package gnu.mapping;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A named table of variable bindings keyed by symbol. */
+/** A table of variable bindings keyed by symbol; its name is not kept. */
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new LinkedHashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol sym, Object value) {
@@ -30,10 +25,5 @@ public class Environment {
 
     public boolean isBound(Symbol sym) {
         return bindings.containsKey(sym);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

@@ -38,10 +38,4 @@ public abstract class Procedure {
     public String getName() {
         return null;
     }
-
-    @Override
-    public String toString() {
-        String name = getName();
-        return name == null ? "#<procedure>" : "#<procedure " + name + ">";
-    }
 }

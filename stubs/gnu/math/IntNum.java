@@ -13,10 +13,6 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(value);
-    }
-
     /** Two's-complement words, least significant first; one or two words. */
     public static IntNum make(int[] words) {
         if (words.length == 1) {
@@ -52,15 +48,5 @@ public class IntNum extends Number {
     @Override
     public String toString() {
         return Long.toString(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

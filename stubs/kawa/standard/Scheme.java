@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongArguments;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,9 +20,6 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new WrongArguments(this, 0);
-            }
             List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, Math.max(1, args.length - 1)));
             if (args.length > 1) {
                 for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair) rest).cdr) {
@@ -43,9 +39,6 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new WrongArguments(this, 0);
-            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
 

@@ -2,7 +2,6 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -200,14 +199,8 @@ public class runtime extends ModuleBody {
             return ((Number) value).longValue();
         } else if (type == float.class || type == Float.class) {
             return ((Number) value).floatValue();
-        } else if (type == double.class || type == Double.class) {
-            return ((Number) value).doubleValue();
         } else if (type == String.class) {
             return coerceToText(value);
-        } else if (type == List.class && value instanceof LList) {
-            List<Object> list = new ArrayList<>();
-            ((LList) value).forEach(list::add);
-            return list;
         }
         return value;
     }
@@ -303,20 +296,6 @@ public class runtime extends ModuleBody {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof LList && b instanceof LList) {
-            LList la = (LList) a;
-            LList lb = (LList) b;
-            if (la.size() != lb.size()) {
-                return false;
-            }
-            java.util.Iterator<Object> ib = lb.iterator();
-            for (Object item : la) {
-                if (!yailEqual(item, ib.next())) {
-                    return false;
-                }
-            }
-            return true;
         }
         return a.equals(b);
     }

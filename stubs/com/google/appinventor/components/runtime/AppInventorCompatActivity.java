@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** The screens ask for the classic look, which is the only one here. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

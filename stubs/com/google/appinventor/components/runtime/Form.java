@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -31,7 +30,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private ScrollView scroller;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appName = "";
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
@@ -211,17 +209,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getWindow().setStatusBarColor(color);
     }
 
-    public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
-    }
-
     // Designer settings that only matter when the app is packaged.
 
     public void AccentColor(int color) {
+    }
+
+    public void AppName(String name) {
     }
 
     public void ActionBar(boolean enabled) {

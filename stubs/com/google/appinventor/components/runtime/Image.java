@@ -11,7 +11,6 @@ import java.io.InputStream;
 /** A picture from the assets; the image loader shows downloaded bitmaps in getView(). */
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
 
     public Image(ComponentContainer container) {
         super(container);
@@ -24,12 +23,8 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void Picture(String asset) {
-        picture = asset == null ? "" : asset;
+        String picture = asset == null ? "" : asset;
         if (picture.isEmpty()) {
             view.setImageDrawable(null);
             return;

@@ -1,18 +1,12 @@
-// Stand-in for Niotron's OneSignal push component (com.google.appinventor.components.runtime): keeps its AppId, sends nothing (stubs/, see README).
+// Stand-in for Niotron's OneSignal push component (com.google.appinventor.components.runtime): takes its AppId, sends nothing (stubs/, see README).
 package com.google.appinventor.components.runtime;
 
 public class NiotronOneSignalPush extends AndroidNonvisibleComponent {
-    private String appId = "";
-
     public NiotronOneSignalPush(ComponentContainer container) {
         super(container.$form());
     }
 
-    public String AppId() {
-        return appId;
-    }
-
+    /** Push needs OneSignal's service, which is not rebuilt: the id goes nowhere. */
     public void AppId(String appId) {
-        this.appId = appId;
     }
 }

@@ -11,13 +11,9 @@ public class Notifier extends AndroidNonvisibleComponent {
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
                 .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
-                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
-        if (cancelable) {
-            builder.setNeutralButton("Cancel", (dialog, which) -> AfterChoosing("Cancel"));
-        }
-        builder.show();
+                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text)).show();
     }
 
     public void ShowAlert(String notice) {

@@ -78,12 +78,20 @@ public class ExtensionsTest {
             x.getResponseBody().write(page);
         } else if (path.startsWith("/files/")) {
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-            if (range != null) ranges.add(range);
+            if (range != null) {
+                ranges.add(range);
+            }
             x.sendResponseHeaders(range == null ? 200 : 206, data.length - from);
             try (OutputStream out = x.getResponseBody()) {
                 for (int i = from; i < data.length; i += 8192) {
                     out.write(data, i, Math.min(8192, data.length - i));
-                    if (slow > 0) try { Thread.sleep(slow); } catch (InterruptedException e) { return; }
+                    if (slow > 0) {
+                        try {
+                            Thread.sleep(slow);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
                 }
             }
         } else {

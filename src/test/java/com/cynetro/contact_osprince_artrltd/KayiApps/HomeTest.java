@@ -60,8 +60,13 @@ public class HomeTest {
     public void showsOneCardPerEpisodeInTwoColumns() throws Exception {
         List<URI> asked = new CopyOnWriteArrayList<>();
         ProxySelector.setDefault(new ProxySelector() {
-            public List<Proxy> select(URI uri) { asked.add(uri); return List.of(Proxy.NO_PROXY); }
-            public void connectFailed(URI uri, SocketAddress sa, IOException e) {}
+            public List<Proxy> select(URI uri) {
+                asked.add(uri);
+                return List.of(Proxy.NO_PROXY);
+            }
+
+            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+            }
         });
         start("YOUR_AIRTABLE_API_KEY");
         assertTrue(asked.toString(), asked.contains(URI.create(System.getProperty("airtable.url") + "/YOUR_AIRTABLE_BASE_ID/Episodes?fields%5B%5D=videoId&maxRecords=100")));
@@ -105,7 +110,11 @@ public class HomeTest {
             device.tap("Label1");
             assertTrue(visible("Vertical_Arrangement4"));
             assertFalse(visible("Vertical_Scroll_Arrangement1"));
-            if (close == null) device.back(); else device.tap(close);
+            if (close == null) {
+                device.back();
+            } else {
+                device.tap(close);
+            }
             assertFalse(close, visible("Vertical_Arrangement4"));
             assertTrue(visible("Vertical_Scroll_Arrangement1"));
         }

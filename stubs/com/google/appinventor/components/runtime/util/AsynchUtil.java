@@ -2,7 +2,8 @@
 package com.google.appinventor.components.runtime.util;
 
 public final class AsynchUtil {
-    private AsynchUtil() {}
+    private AsynchUtil() {
+    }
 
     /** Runs call on a new daemon background thread. */
     public static void runAsynchronously(Runnable call) {
