@@ -182,6 +182,9 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
             " Document - txt , pdf , html , css , java , js , php , json, \n" +
             " Compressed - Zip , rar , aia , aia.aix")
     public void Open_Direct_File(){
+        if(dirPath == null){
+            dirPath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/"+ folder;
+        }
         if(filename.contains(".")){
             if(!filename.contains(".apk")){
                 File file = new File(dirPath + "/" + filename);
