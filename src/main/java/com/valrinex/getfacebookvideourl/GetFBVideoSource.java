@@ -53,16 +53,14 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
     AsynchUtil.runAsynchronously(new Runnable() {
         @Override
         public void run() {
-			try {
+			try (BufferedReader br = new BufferedReader(new InputStreamReader(new URL(url).openStream()))) {
 				// The whole page is read into one string and line breaks are dropped, so the
 				// markers below are found even if a tag spans several lines.
-				BufferedReader br = new BufferedReader(new InputStreamReader(new URL(url).openStream()));
 				StringBuilder result = new StringBuilder();
 				String line;
 				while ((line = br.readLine()) != null) {
 					result.append(line);
 				}
-				br.close();
 				// The event is raised on the UI thread, where App Inventor event handlers run.
 				activity.runOnUiThread(new Runnable(){
 						public void run() {
