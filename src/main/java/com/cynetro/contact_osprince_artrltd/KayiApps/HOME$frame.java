@@ -30,196 +30,196 @@ public class HOME$frame extends ModuleBody {
         // take arguments and are routed by apply1, apply2 or apply4.
         switch (proc.selector) {
             case 19:
-                return HOME.lambda2();
+                return HOME.returnNull();
             case 20:
                 // Selector 20 runs the form's definitions and yields no value, so it returns
                 // Values.empty instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return HOME.lambda3();
+                return HOME.initFormProperties();
             case 22:
-                return HOME.lambda4();
+                return HOME.initGlobalIds();
             case 23:
-                return HOME.lambda5();
+                return HOME.initGlobalTitles();
             case 25:
-                return HOME.lambda6();
+                return HOME.initGlobalPackage();
             case 26:
-                return HOME.lambda8();
+                return HOME.initGlobalPolicy();
             case 27:
-                return HOME.lambda7();
+                return HOME.initGlobalAbout();
             case 28:
-                return HOME.lambda9();
+                return HOME.initGlobalIndex();
             case 29:
                 return this.$main.HOME$Initialize();
             case 30:
                 return this.$main.HOME$BackPressed();
             case 31:
-                return HOME.lambda10();
+                return HOME.configureHorizontalArrangement1Repl();
             case 32:
-                return HOME.lambda11();
+                return HOME.configureHorizontalArrangement1();
             case 33:
-                return HOME.lambda12();
+                return HOME.configureLabel1Repl();
             case 34:
-                return HOME.lambda13();
+                return HOME.configureLabel1();
             case 35:
                 return this.$main.Label1$Click();
             case 36:
-                return HOME.lambda14();
+                return HOME.configureLabel2Repl();
             case 37:
-                return HOME.lambda15();
+                return HOME.configureLabel2();
             case 38:
-                return HOME.lambda16();
+                return HOME.configureLabel3Repl();
             case 39:
-                return HOME.lambda17();
+                return HOME.configureLabel3();
             case 40:
                 return this.$main.Label3$Click();
             case 41:
-                return HOME.lambda18();
+                return HOME.configureVerticalScrollArrangement1Repl();
             case 42:
-                return HOME.lambda19();
+                return HOME.configureVerticalScrollArrangement1();
             case 43:
-                return HOME.lambda20();
+                return HOME.configureLabel5Repl();
             case 44:
-                return HOME.lambda21();
+                return HOME.configureLabel5();
             case 45:
-                return HOME.lambda22();
+                return HOME.configureHorizontalArrangement2Repl();
             case 46:
-                return HOME.lambda23();
+                return HOME.configureHorizontalArrangement2();
             case 47:
-                return HOME.lambda24();
+                return HOME.configureVerticalArrangement2Repl();
             case 48:
-                return HOME.lambda25();
+                return HOME.configureVerticalArrangement2();
             case 49:
-                return HOME.lambda26();
+                return HOME.configureCynetroCardView1Repl();
             case 50:
-                return HOME.lambda27();
+                return HOME.configureCynetroCardView1();
             case 51:
-                return HOME.lambda28();
+                return HOME.configureImage1Repl();
             case 52:
-                return HOME.lambda29();
+                return HOME.configureImage1();
             case 53:
-                return HOME.lambda30();
+                return HOME.configureVerticalArrangement3Repl();
             case 54:
-                return HOME.lambda31();
+                return HOME.configureVerticalArrangement3();
             case 55:
-                return HOME.lambda32();
+                return HOME.configureVerticalArrangement4Repl();
             case 56:
-                return HOME.lambda33();
+                return HOME.configureVerticalArrangement4();
             case 57:
-                return HOME.lambda34();
+                return HOME.configureHorizontalArrangement3Repl();
             case 58:
-                return HOME.lambda35();
+                return HOME.configureHorizontalArrangement3();
             case 59:
-                return HOME.lambda36();
+                return HOME.configureImage2Repl();
             case 60:
-                return HOME.lambda37();
+                return HOME.configureImage2();
             case 61:
-                return HOME.lambda38();
+                return HOME.configureLabel4Repl();
             case 62:
-                return HOME.lambda39();
+                return HOME.configureLabel4();
             case 63:
-                return HOME.lambda40();
+                return HOME.configureLabel6Repl();
             case 64:
-                return HOME.lambda41();
+                return HOME.configureLabel6();
             case 65:
-                return HOME.lambda42();
+                return HOME.configureHorizontalArrangement8Repl();
             case 66:
-                return HOME.lambda43();
+                return HOME.configureHorizontalArrangement8();
             case 67:
                 return this.$main.Horizontal_Arrangement8$LongClick();
             case 68:
                 return this.$main.Horizontal_Arrangement8$Click();
             case 69:
-                return HOME.lambda44();
+                return HOME.configureImage3Repl();
             case 70:
-                return HOME.lambda45();
+                return HOME.configureImage3();
             case 71:
-                return HOME.lambda46();
+                return HOME.configureLabel7Repl();
             case 72:
-                return HOME.lambda47();
+                return HOME.configureLabel7();
             case 73:
                 return this.$main.Label7$Click();
             case 74:
-                return HOME.lambda48();
+                return HOME.configureRateRepl();
             case 75:
-                return HOME.lambda49();
+                return HOME.configureRate();
             case 76:
                 return this.$main.Rate$Click();
             case 77:
-                return HOME.lambda50();
+                return HOME.configureImage4Repl();
             case 78:
-                return HOME.lambda51();
+                return HOME.configureImage4();
             case 79:
-                return HOME.lambda52();
+                return HOME.configureLabel8Repl();
             case 80:
-                return HOME.lambda53();
+                return HOME.configureLabel8();
             case 81:
-                return HOME.lambda54();
+                return HOME.configurePolicyRepl();
             case 82:
-                return HOME.lambda55();
+                return HOME.configurePolicy();
             case 83:
                 return this.$main.Policy$Click();
             case 84:
-                return HOME.lambda56();
+                return HOME.configureImage5Repl();
             case 85:
-                return HOME.lambda57();
+                return HOME.configureImage5();
             case 86:
-                return HOME.lambda58();
+                return HOME.configureLabel9Repl();
             case 87:
-                return HOME.lambda59();
+                return HOME.configureLabel9();
             case 88:
-                return HOME.lambda60();
+                return HOME.configureAboutRepl();
             case 89:
-                return HOME.lambda61();
+                return HOME.configureAbout();
             case 90:
                 return this.$main.About$Click();
             case 91:
-                return HOME.lambda62();
+                return HOME.configureImage6Repl();
             case 92:
-                return HOME.lambda63();
+                return HOME.configureImage6();
             case 93:
-                return HOME.lambda64();
+                return HOME.configureLabel10Repl();
             case 94:
-                return HOME.lambda65();
+                return HOME.configureLabel10();
             case 95:
-                return HOME.lambda66();
+                return HOME.configureExitRepl();
             case 96:
-                return HOME.lambda67();
+                return HOME.configureExit();
             case 97:
                 return this.$main.Exit$Click();
             case 98:
-                return HOME.lambda68();
+                return HOME.configureImage7Repl();
             case 99:
-                return HOME.lambda69();
+                return HOME.configureImage7();
             case 100:
-                return HOME.lambda70();
+                return HOME.configureLabel11Repl();
             case 101:
-                return HOME.lambda71();
+                return HOME.configureLabel11();
             case 102:
-                return HOME.lambda72();
+                return HOME.configureSpacer1Repl();
             case 103:
-                return HOME.lambda73();
+                return HOME.configureSpacer1();
             case 104:
-                return HOME.lambda74();
+                return HOME.configureLabel12Repl();
             case 105:
-                return HOME.lambda75();
+                return HOME.configureLabel12();
             case 107:
-                return HOME.lambda76();
+                return HOME.configureActivityStarter1Repl();
             case 108:
-                return HOME.lambda77();
+                return HOME.configureActivityStarter1();
             case 109:
-                return HOME.lambda78();
+                return HOME.configureAirtableDatabase1Repl();
             case 110:
-                return HOME.lambda79();
+                return HOME.configureAirtableDatabase1();
             case 112:
-                return HOME.lambda81();
+                return HOME.configureAirtableDatabase2Repl();
             case 113:
-                return HOME.lambda82();
+                return HOME.configureAirtableDatabase2();
             case 115:
-                return HOME.lambda83();
+                return HOME.configureImageLoader1Repl();
             case 116:
-                return HOME.lambda84();
+                return HOME.configureImageLoader1();
             // Any selector not listed, including one added to match0 but forgotten here, is passed
             // to ModuleBody.
             default:

@@ -13,8 +13,8 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one generated event block; $values is the captured list that lambda80 reads
- * thumbnail video IDs from, and lambda$Fn79 is the single entry point routed through selector 1.
+ * Closure frame for one generated event block; $values is the captured list that makeCard reads
+ * thumbnail video IDs from, and makeCardProc is the single entry point routed through selector 1.
  */
 public class HOME$frame0 extends ModuleBody {
    Object $values;
@@ -22,14 +22,14 @@ public class HOME$frame0 extends ModuleBody {
     * Selector 1 must match the checks in apply1 and match1; the 4097 argument encodes an arity of
     * exactly one parameter, so calls with any other count are rejected.
     */
-   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 1, null, 4097);
+   final ModuleMethod makeCardProc = new ModuleMethod(this, 1, null, 4097);
 
    /**
     * Builds one card for the given index: places a "CARD<index>" component in one of two
     * containers, styles it, nests "IMG<index>" inside it, loads a thumbnail and finally calls one
     * last component method.
     */
-   Object lambda80(Object index) throws Throwable {
+   Object makeCard(Object index) throws Throwable {
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       ModuleMethod containsProc = runtime.string$Mncontains;
       ModuleMethod divideProc = runtime.yail$Mndivide;
@@ -46,37 +46,37 @@ public class HOME$frame0 extends ModuleBody {
               LList.list2(runtime.callYailPrimitive(divideProc,
               LList.list2(unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue, HOME.Lit114), HOME.Lit330, "yail-divide"), "."), HOME.Lit331,
-              "string contains"), Boolean.TRUE), HOME.Lit332, "=") != Boolean.FALSE) {
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue, HOME.TWO), HOME.COLUMN_DIVIDE_LOC, "yail-divide"), "."), HOME.COLUMN_CONTAINS_LOC,
+              "string contains"), Boolean.TRUE), HOME.COLUMN_EQUAL_LOC, "=") != Boolean.FALSE) {
          // Branch taken when the quotient contains a decimal point, so the card goes into the
-         // container looked up under Lit196; both branches share the sheet and method and differ
+         // container looked up under VERTICAL_ARRANGEMENT2; both branches share the sheet and method and differ
          // only in container and source location.
-         component = HOME.Lit6;
-         methodName = HOME.Lit333;
-         args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.Lit196),
-                 runtime.lookupInCurrentFormEnvironment(HOME.Lit199),
+         component = HOME.DYNAMIC_COMPONENTS1;
+         methodName = HOME.CREATE;
+         args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.VERTICAL_ARRANGEMENT2),
+                 runtime.lookupInCurrentFormEnvironment(HOME.CYNETRO_CARD_VIEW1),
                  runtime.callYailPrimitive(strings.string$Mnappend,
                  LList.list2("CARD",
                  unbound
                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                 runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-                 "Unbound Variable") : indexValue), HOME.Lit334, "join"));
-         location = HOME.Lit335;
+                 runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+                 "Unbound Variable") : indexValue), HOME.LEFT_CARD_NAME_JOIN_LOC, "join"));
+         location = HOME.LEFT_CARD_CREATE_LOC;
       } else {
          // Quotient has no "." (for example an exact integer division), so the card goes into the
-         // container under Lit205 instead.
-         component = HOME.Lit6;
-         methodName = HOME.Lit333;
-         args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.Lit205),
-                 runtime.lookupInCurrentFormEnvironment(HOME.Lit199),
+         // container under VERTICAL_ARRANGEMENT3 instead.
+         component = HOME.DYNAMIC_COMPONENTS1;
+         methodName = HOME.CREATE;
+         args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.VERTICAL_ARRANGEMENT3),
+                 runtime.lookupInCurrentFormEnvironment(HOME.CYNETRO_CARD_VIEW1),
                  runtime.callYailPrimitive(strings.string$Mnappend,
                  LList.list2("CARD",
                  unbound
                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                 runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-                 "Unbound Variable") : indexValue), HOME.Lit336, "join"));
-         location = HOME.Lit337;
+                 runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+                 "Unbound Variable") : indexValue), HOME.RIGHT_CARD_NAME_JOIN_LOC, "join"));
+         location = HOME.RIGHT_CARD_CREATE_LOC;
       }
       // The card must exist before the lookups below, which find it by the joined name
       // "CARD<index>"; moving any styling above this call would look up a component that is not
@@ -84,88 +84,88 @@ public class HOME$frame0 extends ModuleBody {
       runtime.callComponentMethod(component, methodName, args, location);
       // Each lookup rebuilds the name "CARD"+index rather than keeping the component, so every
       // step repeats the bound check and depends on the name staying unique per index.
-      runtime.callComponentTypeMethod(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+      runtime.callComponentTypeMethod(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit339, "join")), HOME.Lit340), HOME.Lit341, HOME.Lit342,
-              LList.list4(HOME.Lit164, HOME.Lit164, HOME.Lit164, HOME.Lit164), HOME.Lit343);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.MARGINS_CARD_JOIN_LOC, "join")), HOME.MARGINS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.SET_MARGINS,
+              LList.list4(HOME.FIVE, HOME.FIVE, HOME.FIVE, HOME.FIVE), HOME.SET_MARGINS_LOC);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit344, "join")), HOME.Lit345), HOME.Lit341, HOME.Lit346, HOME.Lit347,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.BACKGROUND_CARD_JOIN_LOC, "join")), HOME.BACKGROUND_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.BACKGROUND_COLOR, HOME.WHITE,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit348, "join")), HOME.Lit349), HOME.Lit341, HOME.Lit120, HOME.Lit121,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.WIDTH_CARD_JOIN_LOC, "join")), HOME.WIDTH_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.WIDTH, HOME.FILL_PARENT,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit350, "join")), HOME.Lit351), HOME.Lit341, HOME.Lit168, HOME.Lit164,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.ELEVATION_CARD_JOIN_LOC, "join")), HOME.ELEVATION_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.ELEVATION, HOME.FIVE,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit352, "join")), HOME.Lit353), HOME.Lit341, HOME.Lit170, HOME.Lit171,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.RADIUS_CARD_JOIN_LOC, "join")), HOME.RADIUS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.RADIUS, HOME.CARD_RADIUS,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit354, "join")), HOME.Lit355), HOME.Lit341, HOME.Lit244, Boolean.TRUE,
-              HOME.Lit67);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.CLICKABLE_CARD_JOIN_LOC, "join")), HOME.CLICKABLE_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.CLICKABLE, Boolean.TRUE,
+              HOME.TYPE_BOOLEAN);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit356, "join")), HOME.Lit357), HOME.Lit341, HOME.Lit162, Boolean.TRUE,
-              HOME.Lit67);
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.COMPAT_PADDING_CARD_JOIN_LOC, "join")), HOME.COMPAT_PADDING_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.COMPAT_PADDING, Boolean.TRUE,
+              HOME.TYPE_BOOLEAN);
       // Creates the image inside the card just styled, named "IMG"+index; the thumbnail and image
       // properties below depend on this name.
-      runtime.callComponentMethod(HOME.Lit6, HOME.Lit333,
-              LList.list3(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+      runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.CREATE,
+              LList.list3(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("CARD",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit358, "join")), HOME.Lit359),
-              runtime.lookupInCurrentFormEnvironment(HOME.Lit202),
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.IMAGE_PARENT_CARD_JOIN_LOC, "join")), HOME.IMAGE_PARENT_CARD_GET_COMPONENT_LOC),
+              runtime.lookupInCurrentFormEnvironment(HOME.IMAGE1),
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit360, "join")), HOME.Lit361);
-      SimpleSymbol targetComponent = HOME.Lit294;
-      SimpleSymbol targetMethod = HOME.Lit362;
-      Object imageComponent = runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.IMAGE_NAME_JOIN_LOC, "join")), HOME.IMAGE_CREATE_LOC);
+      SimpleSymbol targetComponent = HOME.IMAGE_LOADER1;
+      SimpleSymbol targetMethod = HOME.LOAD_IMAGE;
+      Object imageComponent = runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.Lit363, "join")), HOME.Lit364);
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : indexValue), HOME.LOAD_IMAGE_JOIN_LOC, "join")), HOME.LOAD_IMAGE_GET_COMPONENT_LOC);
       // Local aliases keep the nested call below shorter; they refer to the same runtime
       // procedures.
       ModuleMethod joinProc = strings.string$Mnappend;
@@ -179,51 +179,51 @@ public class HOME$frame0 extends ModuleBody {
               runtime.callYailPrimitive(selectItemProc,
               LList.list2(valuesList instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit328), " is not bound in the current context"),
+              runtime.getDisplayRepresentation(HOME.VALUES_VAR), " is not bound in the current context"),
               "Unbound Variable") : valuesList,
               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
               LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : index), HOME.Lit365, "join"), "IMG", ""), HOME.Lit366, "replace all")), HOME.Lit367,
-              "select list item"), "/maxresdefault.jpg"), HOME.Lit368, "join")), HOME.Lit369);
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : index), HOME.VIDEO_INDEX_JOIN_LOC, "join"), "IMG", ""), HOME.VIDEO_INDEX_REPLACE_ALL_LOC, "replace all")), HOME.VIDEO_ID_SELECT_ITEM_LOC,
+              "select list item"), "/maxresdefault.jpg"), HOME.THUMBNAIL_URL_JOIN_LOC, "join")), HOME.LOAD_IMAGE_LOC);
       // These three steps use index directly rather than indexValue; both are the same argument,
       // and the unbound check guards them the same way.
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : index), HOME.Lit370, "join")), HOME.Lit371), HOME.Lit372, HOME.Lit115, HOME.Lit121,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : index), HOME.HEIGHT_IMAGE_JOIN_LOC, "join")), HOME.HEIGHT_IMAGE_GET_COMPONENT_LOC), HOME.IMAGE, HOME.HEIGHT, HOME.FILL_PARENT,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : index), HOME.Lit373, "join")), HOME.Lit374), HOME.Lit372, HOME.Lit120, HOME.Lit121,
-              HOME.Lit79);
-      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit6, HOME.Lit338,
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : index), HOME.WIDTH_IMAGE_JOIN_LOC, "join")), HOME.WIDTH_IMAGE_GET_COMPONENT_LOC), HOME.IMAGE, HOME.WIDTH, HOME.FILL_PARENT,
+              HOME.TYPE_NUMBER);
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(HOME.Lit329), " is not bound in the current context"),
-              "Unbound Variable") : index), HOME.Lit375, "join")), HOME.Lit376), HOME.Lit372, HOME.Lit178, Boolean.TRUE,
-              HOME.Lit67);
+              runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
+              "Unbound Variable") : index), HOME.SCALE_IMAGE_JOIN_LOC, "join")), HOME.SCALE_IMAGE_GET_COMPONENT_LOC), HOME.IMAGE, HOME.SCALE_PICTURE_TO_FIT, Boolean.TRUE,
+              HOME.TYPE_BOOLEAN);
       // Runs last, after the card and image are fully set up; its result is the value of the whole
       // procedure.
-      return runtime.callComponentMethod(HOME.Lit377, HOME.Lit72, LList.list2("title", HOME.Lit73), HOME.Lit378);
+      return runtime.callComponentMethod(HOME.AIRTABLE_DATABASE2, HOME.GET_COLUMN, LList.list2("title", HOME.MAX_RECORDS), HOME.GET_COLUMN_TITLE_LOC);
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       // Only selector 1 belongs to this frame; other selectors fall through to ModuleBody.
-      return method.selector == 1 ? this.lambda80(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.makeCard(arg) : super.apply1(method, arg);
    }
 
    @Override

@@ -59,402 +59,402 @@ import kawa.standard.Scheme;
 
 public class HOME extends Form implements Runnable {
     public static HOME HOME;
-    // lambda$FnN runs lambda(N+1) through HOME$frame; config lambdas come in pairs (REPL, then built app)
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static final SimpleSymbol Lit0;
-    static final IntNum Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit36;
-    static final SimpleSymbol Lit37;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit39;
-    static final PairWithPosition Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final PairWithPosition Lit43;
-    static final PairWithPosition Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit53;
-    static final PairWithPosition Lit54;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit61;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final PairWithPosition Lit64;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final PairWithPosition Lit71;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final FString Lit76;
-    static final SimpleSymbol Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final FString Lit80;
-    static final SimpleSymbol Lit81;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final FString Lit87;
-    static final FString Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit91;
-    static final FString Lit92;
-    static final FString Lit93;
-    static final SimpleSymbol Lit94;
-    static final PairWithPosition Lit95;
-    static final FString Lit96;
-    static final FString Lit97;
-    static final FString Lit98;
-    static final FString Lit99;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit102;
-    static final FString Lit103;
-    static final FString Lit104;
-    static final SimpleSymbol Lit105;
-    static final FString Lit106;
-    static final FString Lit107;
-    static final FString Lit108;
-    static final FString Lit109;
-    static final FString Lit110;
-    static final FString Lit111;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit115;
-    static final FString Lit116;
-    static final FString Lit117;
-    static final FString Lit118;
-    static final FString Lit119;
-    static final SimpleSymbol Lit120;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit122;
-    static final FString Lit123;
-    static final FString Lit124;
-    static final SimpleSymbol Lit125;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit127;
-    static final FString Lit128;
-    static final FString Lit129;
-    static final SimpleSymbol Lit130;
-    static final FString Lit131;
-    static final FString Lit132;
-    static final FString Lit133;
-    static final FString Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit138;
-    static final PairWithPosition Lit139;
-    static final SimpleSymbol Lit140;
-    static final FString Lit141;
-    static final FString Lit142;
-    static final SimpleSymbol Lit143;
-    static final IntNum Lit144;
-    static final FString Lit145;
-    static final FString Lit146;
-    static final SimpleSymbol Lit147;
-    static final IntNum Lit148;
-    static final SimpleSymbol Lit149;
-    static final FString Lit150;
-    static final FString Lit151;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit153;
-    static final PairWithPosition Lit154;
-    static final FString Lit155;
-    static final FString Lit156;
-    static final SimpleSymbol Lit157;
-    static final FString Lit158;
-    static final FString Lit159;
-    static final SimpleSymbol Lit160;
-    static final FString Lit161;
-    static final SimpleSymbol Lit162;
-    static final FString Lit163;
-    static final IntNum Lit164;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit166;
-    static final FString Lit167;
-    static final SimpleSymbol Lit168;
-    static final FString Lit169;
-    static final SimpleSymbol Lit170;
-    static final IntNum Lit171;
-    static final SimpleSymbol Lit172;
-    static final FString Lit173;
-    static final FString Lit174;
-    static final SimpleSymbol Lit175;
-    static final FString Lit176;
-    static final FString Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit180;
-    static final PairWithPosition Lit181;
-    static final SimpleSymbol Lit182;
-    static final FString Lit183;
-    static final FString Lit184;
-    static final SimpleSymbol Lit185;
-    static final FString Lit186;
-    static final FString Lit187;
-    static final SimpleSymbol Lit188;
-    static final FString Lit189;
-    static final FString Lit190;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit192;
-    static final PairWithPosition Lit193;
-    static final FString Lit194;
-    static final FString Lit195;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit197;
-    static final FString Lit198;
-    static final SimpleSymbol Lit199;
-    static final FString Lit200;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit202;
-    static final FString Lit203;
-    static final FString Lit204;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit206;
-    static final FString Lit207;
-    static final FString Lit208;
-    static final SimpleSymbol Lit209;
-    static final IntNum Lit210;
-    static final FString Lit211;
-    static final FString Lit212;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit215;
-    static final PairWithPosition Lit216;
-    static final FString Lit217;
-    static final FString Lit218;
-    static final FString Lit219;
-    static final FString Lit220;
-    static final FString Lit221;
-    static final FString Lit222;
-    static final SimpleSymbol Lit223;
-    static final FString Lit224;
-    static final FString Lit225;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit231;
-    static final IntNum Lit232;
-    static final PairWithPosition Lit233;
-    static final PairWithPosition Lit234;
-    static final SimpleSymbol Lit235;
-    static final PairWithPosition Lit236;
-    static final FString Lit237;
-    static final FString Lit238;
-    static final SimpleSymbol Lit239;
-    static final PairWithPosition Lit240;
-    static final FString Lit241;
-    static final FString Lit242;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit245;
-    static final SimpleSymbol Lit246;
-    static final SimpleSymbol Lit247;
-    static final SimpleSymbol Lit248;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit251;
-    static final SimpleSymbol Lit252;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit254;
-    static final SimpleSymbol Lit255;
-    static final SimpleSymbol Lit256;
-    static final SimpleSymbol Lit257;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit260;
-    static final SimpleSymbol Lit294;
-    static final SimpleSymbol Lit328;
-    static final SimpleSymbol Lit329;
-    static final PairWithPosition Lit330;
-    static final PairWithPosition Lit331;
-    static final PairWithPosition Lit332;
-    static final SimpleSymbol Lit333;
-    static final PairWithPosition Lit334;
-    static final PairWithPosition Lit335;
-    static final PairWithPosition Lit336;
-    static final PairWithPosition Lit337;
-    static final SimpleSymbol Lit338;
-    static final PairWithPosition Lit339;
-    static final PairWithPosition Lit340;
-    static final SimpleSymbol Lit341;
-    static final SimpleSymbol Lit342;
-    static final PairWithPosition Lit343;
-    static final PairWithPosition Lit344;
-    static final PairWithPosition Lit345;
-    static final SimpleSymbol Lit346;
-    static final IntNum Lit347;
-    static final PairWithPosition Lit348;
-    static final PairWithPosition Lit349;
-    static final PairWithPosition Lit350;
-    static final PairWithPosition Lit351;
-    static final PairWithPosition Lit352;
-    static final PairWithPosition Lit353;
-    static final PairWithPosition Lit354;
-    static final PairWithPosition Lit355;
-    static final PairWithPosition Lit356;
-    static final PairWithPosition Lit357;
-    static final PairWithPosition Lit358;
-    static final PairWithPosition Lit359;
-    static final PairWithPosition Lit360;
-    static final PairWithPosition Lit361;
-    static final SimpleSymbol Lit362;
-    static final PairWithPosition Lit363;
-    static final PairWithPosition Lit364;
-    static final PairWithPosition Lit365;
-    static final PairWithPosition Lit366;
-    static final PairWithPosition Lit367;
-    static final PairWithPosition Lit368;
-    static final PairWithPosition Lit369;
-    static final PairWithPosition Lit370;
-    static final PairWithPosition Lit371;
-    static final SimpleSymbol Lit372;
-    static final PairWithPosition Lit373;
-    static final PairWithPosition Lit374;
-    static final PairWithPosition Lit375;
-    static final PairWithPosition Lit376;
-    static final SimpleSymbol Lit377;
-    static final PairWithPosition Lit378;
+    // Procedures dispatched through HOME$frame; the ...ReplProc variants are used when running inside the companion.
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod initFormPropertiesProc = null;
+    static ModuleMethod initGlobalIdsProc = null;
+    static ModuleMethod initGlobalTitlesProc = null;
+    static ModuleMethod initGlobalPackageProc = null;
+    static ModuleMethod initGlobalAboutProc = null;
+    static ModuleMethod initGlobalPolicyProc = null;
+    static ModuleMethod initGlobalIndexProc = null;
+    static ModuleMethod horizontalArrangement1ReplProc = null;
+    static ModuleMethod horizontalArrangement1Proc = null;
+    static ModuleMethod label1ReplProc = null;
+    static ModuleMethod label1Proc = null;
+    static ModuleMethod label2ReplProc = null;
+    static ModuleMethod label2Proc = null;
+    static ModuleMethod label3ReplProc = null;
+    static ModuleMethod label3Proc = null;
+    static ModuleMethod verticalScrollArrangement1ReplProc = null;
+    static ModuleMethod verticalScrollArrangement1Proc = null;
+    static ModuleMethod label5ReplProc = null;
+    static ModuleMethod label5Proc = null;
+    static ModuleMethod horizontalArrangement2ReplProc = null;
+    static ModuleMethod horizontalArrangement2Proc = null;
+    static ModuleMethod verticalArrangement2ReplProc = null;
+    static ModuleMethod verticalArrangement2Proc = null;
+    static ModuleMethod cynetroCardView1ReplProc = null;
+    static ModuleMethod cynetroCardView1Proc = null;
+    static ModuleMethod image1ReplProc = null;
+    static ModuleMethod image1Proc = null;
+    static ModuleMethod verticalArrangement3ReplProc = null;
+    static ModuleMethod verticalArrangement3Proc = null;
+    static ModuleMethod verticalArrangement4ReplProc = null;
+    static ModuleMethod verticalArrangement4Proc = null;
+    static ModuleMethod horizontalArrangement3ReplProc = null;
+    static ModuleMethod horizontalArrangement3Proc = null;
+    static ModuleMethod image2ReplProc = null;
+    static ModuleMethod image2Proc = null;
+    static ModuleMethod label4ReplProc = null;
+    static ModuleMethod label4Proc = null;
+    static ModuleMethod label6ReplProc = null;
+    static ModuleMethod label6Proc = null;
+    static ModuleMethod horizontalArrangement8ReplProc = null;
+    static ModuleMethod horizontalArrangement8Proc = null;
+    static ModuleMethod image3ReplProc = null;
+    static ModuleMethod image3Proc = null;
+    static ModuleMethod label7ReplProc = null;
+    static ModuleMethod label7Proc = null;
+    static ModuleMethod rateReplProc = null;
+    static ModuleMethod rateProc = null;
+    static ModuleMethod image4ReplProc = null;
+    static ModuleMethod image4Proc = null;
+    static ModuleMethod label8ReplProc = null;
+    static ModuleMethod label8Proc = null;
+    static ModuleMethod policyReplProc = null;
+    static ModuleMethod policyProc = null;
+    static ModuleMethod image5ReplProc = null;
+    static ModuleMethod image5Proc = null;
+    static ModuleMethod label9ReplProc = null;
+    static ModuleMethod label9Proc = null;
+    static ModuleMethod aboutReplProc = null;
+    static ModuleMethod aboutProc = null;
+    static ModuleMethod image6ReplProc = null;
+    static ModuleMethod image6Proc = null;
+    static ModuleMethod label10ReplProc = null;
+    static ModuleMethod label10Proc = null;
+    static ModuleMethod exitReplProc = null;
+    static ModuleMethod exitProc = null;
+    static ModuleMethod image7ReplProc = null;
+    static ModuleMethod image7Proc = null;
+    static ModuleMethod label11ReplProc = null;
+    static ModuleMethod label11Proc = null;
+    static ModuleMethod spacer1ReplProc = null;
+    static ModuleMethod spacer1Proc = null;
+    static ModuleMethod label12ReplProc = null;
+    static ModuleMethod label12Proc = null;
+    static ModuleMethod activityStarter1ReplProc = null;
+    static ModuleMethod activityStarter1Proc = null;
+    static ModuleMethod airtableDatabase1ReplProc = null;
+    static ModuleMethod airtableDatabase1Proc = null;
+    static ModuleMethod airtableDatabase2ReplProc = null;
+    static ModuleMethod airtableDatabase2Proc = null;
+    static ModuleMethod imageLoader1ReplProc = null;
+    static ModuleMethod imageLoader1Proc = null;
+    static final SimpleSymbol FORM_NAME;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol ACTION_BAR;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol DYNAMIC_COMPONENTS1;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol ICON;
+    static final SimpleSymbol MIN_SDK_VERSION;
+    static final SimpleSymbol PACKAGE_NAME;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SHOW_ABOUT_IN_MENU;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol SPLASH_ENABLED;
+    static final SimpleSymbol STATUS_BAR_COLOR;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final IntNum VERSION_CODE_VALUE;
+    static final SimpleSymbol VERSION_CODE;
+    static final SimpleSymbol VERSION_NAME;
+    static final SimpleSymbol GLOBAL_IDS;
+    static final SimpleSymbol GLOBAL_TITLES;
+    static final SimpleSymbol ANY_CYNETRO_CARD_VIEW_CLICK;
+    static final SimpleSymbol GLOBAL_INDEX;
+    static final SimpleSymbol COMPONENT_VAR;
+    static final PairWithPosition GET_ID_LOC;
+    static final SimpleSymbol TYPE_COMPONENT;
+    static final SimpleSymbol GET_ID;
+    static final PairWithPosition INDEX_REPLACE_ALL_LOC;
+    static final PairWithPosition TITLES_LENGTH_LOC;
+    static final SimpleSymbol TYPE_LIST;
+    static final PairWithPosition INDEX_LESS_EQUAL_LOC;
+    static final PairWithPosition TITLE_SELECT_ITEM_LOC;
+    static final PairWithPosition SHOW_ALERT_LOC;
+    static final SimpleSymbol NOTIFIER1;
+    static final SimpleSymbol SHOW_ALERT;
+    static final PairWithPosition ID_SELECT_ITEM_LOC;
+    static final PairWithPosition WATCH_URL_JOIN_LOC;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final SimpleSymbol DATA_URI;
+    static final SimpleSymbol START_ACTIVITY;
+    static final SimpleSymbol GLOBAL_PACKAGE;
+    static final SimpleSymbol GLOBAL_POLICY;
+    static final SimpleSymbol GLOBAL_ABOUT;
+    static final IntNum ZERO;
+    static final SimpleSymbol HOME_INITIALIZE;
+    static final SimpleSymbol INITIALIZE;
+    static final PairWithPosition GET_VALUE_EMAIL_LOC;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol TINY_DB1;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol LABEL6;
+    static final SimpleSymbol TEXT;
+    static final PairWithPosition GET_VALUE_ADMIN_LOC;
+    static final PairWithPosition ADMIN_EQUAL_LOC;
+    static final SimpleSymbol LABEL3;
+    static final SimpleSymbol VISIBLE;
+    static final PairWithPosition GET_COLUMN_VIDEO_ID_LOC;
+    static final SimpleSymbol AIRTABLE_DATABASE1;
+    static final SimpleSymbol HOME_BACK_PRESSED;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final PairWithPosition BACK_SHOW_CHOOSE_DIALOG_LOC;
+    static final SimpleSymbol GET_COLUMN;
+    static final IntNum MAX_RECORDS;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString LABEL1_CLASS_REPL;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final FString LABEL1_CLASS;
+    static final SimpleSymbol LABEL1;
+    static final IntNum MENU_BUTTON_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol LABEL1_CLICK;
+    static final SimpleSymbol CLICK;
+    static final FString LABEL2_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final SimpleSymbol LABEL2;
+    static final SimpleSymbol FONT_BOLD;
+    static final IntNum TITLE_FONT_SIZE;
+    static final FString LABEL3_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final SimpleSymbol LABEL3_CLICK;
+    static final PairWithPosition LABEL3_OPEN_SCREEN_LOC;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS;
+    static final FString LABEL5_CLASS_REPL;
+    static final FString LABEL5_CLASS;
+    static final SimpleSymbol LABEL5;
+    static final IntNum ONE;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS;
+    static final FString CYNETRO_CARD_VIEW1_CLASS_REPL;
+    static final FString CYNETRO_CARD_VIEW1_CLASS;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS;
+    static final IntNum TWO;
+    static final SimpleSymbol HEIGHT;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString IMAGE2_CLASS_REPL;
+    static final FString IMAGE2_CLASS;
+    static final SimpleSymbol IMAGE2;
+    static final IntNum APP_ICON_SIZE;
+    static final SimpleSymbol PICTURE;
+    static final FString LABEL4_CLASS_REPL;
+    static final FString LABEL4_CLASS;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL6_CLASS_REPL;
+    static final FString LABEL6_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_LONG_CLICK;
+    static final SimpleSymbol LONG_CLICK;
+    static final SimpleSymbol CLEAR_ALL;
+    static final PairWithPosition HORIZONTAL_ARRANGEMENT8_OPEN_SCREEN_LOC;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_CLICK;
+    static final FString IMAGE3_CLASS_REPL;
+    static final FString IMAGE3_CLASS;
+    static final SimpleSymbol IMAGE3;
+    static final IntNum MENU_ICON_SIZE;
+    static final FString LABEL7_CLASS_REPL;
+    static final FString LABEL7_CLASS;
+    static final SimpleSymbol LABEL7;
+    static final IntNum MENU_FONT_SIZE;
+    static final SimpleSymbol LABEL7_CLICK;
+    static final FString RATE_CLASS_REPL;
+    static final FString RATE_CLASS;
+    static final SimpleSymbol RATE;
+    static final SimpleSymbol RATE_CLICK;
+    static final PairWithPosition RATE_URL_JOIN_LOC;
+    static final FString IMAGE4_CLASS_REPL;
+    static final FString IMAGE4_CLASS;
+    static final SimpleSymbol IMAGE4;
+    static final FString LABEL8_CLASS_REPL;
+    static final FString LABEL8_CLASS;
+    static final SimpleSymbol LABEL8;
+    static final FString POLICY_CLASS_REPL;
+    static final SimpleSymbol COMPAT_PADDING;
+    static final FString POLICY_CLASS;
+    static final IntNum FIVE;
+    static final SimpleSymbol POLICY;
+    static final SimpleSymbol POLICY_CLICK;
+    static final FString IMAGE5_CLASS_REPL;
+    static final SimpleSymbol ELEVATION;
+    static final FString IMAGE5_CLASS;
+    static final SimpleSymbol RADIUS;
+    static final IntNum CARD_RADIUS;
+    static final SimpleSymbol IMAGE5;
+    static final FString LABEL9_CLASS_REPL;
+    static final FString LABEL9_CLASS;
+    static final SimpleSymbol LABEL9;
+    static final FString ABOUT_CLASS_REPL;
+    static final FString ABOUT_CLASS;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol ABOUT;
+    static final SimpleSymbol ABOUT_CLICK;
+    static final PairWithPosition SHOW_MESSAGE_DIALOG_LOC;
+    static final SimpleSymbol SHOW_MESSAGE_DIALOG;
+    static final FString IMAGE6_CLASS_REPL;
+    static final FString IMAGE6_CLASS;
+    static final SimpleSymbol IMAGE6;
+    static final FString LABEL10_CLASS_REPL;
+    static final FString LABEL10_CLASS;
+    static final SimpleSymbol LABEL10;
+    static final FString EXIT_CLASS_REPL;
+    static final FString EXIT_CLASS;
+    static final SimpleSymbol EXIT;
+    static final SimpleSymbol EXIT_CLICK;
+    static final PairWithPosition EXIT_SHOW_CHOOSE_DIALOG_LOC;
+    static final FString IMAGE7_CLASS_REPL;
+    static final FString IMAGE7_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final SimpleSymbol IMAGE7;
+    static final FString LABEL11_CLASS_REPL;
+    static final SimpleSymbol CYNETRO_CARD_VIEW1;
+    static final FString LABEL11_CLASS;
+    static final SimpleSymbol LABEL11;
+    static final SimpleSymbol IMAGE1;
+    static final FString SPACER1_CLASS_REPL;
+    static final FString SPACER1_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT3;
+    static final SimpleSymbol SPACER1;
+    static final FString LABEL12_CLASS_REPL;
+    static final FString LABEL12_CLASS;
+    static final SimpleSymbol LABEL12;
+    static final IntNum VERSION_FONT_SIZE;
+    static final FString NOTIFIER1_CLASS_REPL;
+    static final FString NOTIFIER1_CLASS;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
+    static final SimpleSymbol AFTER_CHOOSING;
+    static final SimpleSymbol CHOICE_VAR;
+    static final PairWithPosition CHOICE_YES_EQUAL_LOC;
+    static final FString TINY_DB1_CLASS_REPL;
+    static final FString TINY_DB1_CLASS;
+    static final FString DYNAMIC_COMPONENTS1_CLASS_REPL;
+    static final FString DYNAMIC_COMPONENTS1_CLASS;
+    static final FString ACTIVITY_STARTER1_CLASS_REPL;
+    static final FString ACTIVITY_STARTER1_CLASS;
+    static final SimpleSymbol ACTION;
+    static final FString AIRTABLE_DATABASE1_CLASS_REPL;
+    static final FString AIRTABLE_DATABASE1_CLASS;
+    static final SimpleSymbol API_KEY;
+    static final SimpleSymbol BASE_ID;
+    static final SimpleSymbol TABLE_NAME;
+    static final SimpleSymbol AIRTABLE_DATABASE1_GOT_COLUMN;
+    static final SimpleSymbol GOT_COLUMN;
+    static final SimpleSymbol RESPONSE_CODE_VAR;
+    static final IntNum HTTP_OK;
+    static final PairWithPosition AIRTABLE1_RESPONSE_CODE_EQUAL_LOC;
+    static final PairWithPosition VALUES_LENGTH_LOC;
+    static final SimpleSymbol RESPONSE_CONTENT_VAR;
+    static final PairWithPosition LOAD_ERROR_JOIN_LOC;
+    static final FString AIRTABLE_DATABASE2_CLASS_REPL;
+    static final FString AIRTABLE_DATABASE2_CLASS;
+    static final SimpleSymbol AIRTABLE_DATABASE2_GOT_COLUMN;
+    static final PairWithPosition AIRTABLE2_RESPONSE_CODE_EQUAL_LOC;
+    static final FString IMAGE_LOADER1_CLASS_REPL;
+    static final FString IMAGE_LOADER1_CLASS;
+    static final SimpleSymbol PLACEHOLDER;
+    static final SimpleSymbol CLICKABLE;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol IMAGE_LOADER1;
+    static final SimpleSymbol VALUES_VAR;
+    static final SimpleSymbol NUMBER_VAR;
+    static final PairWithPosition COLUMN_DIVIDE_LOC;
+    static final PairWithPosition COLUMN_CONTAINS_LOC;
+    static final PairWithPosition COLUMN_EQUAL_LOC;
+    static final SimpleSymbol CREATE;
+    static final PairWithPosition LEFT_CARD_NAME_JOIN_LOC;
+    static final PairWithPosition LEFT_CARD_CREATE_LOC;
+    static final PairWithPosition RIGHT_CARD_NAME_JOIN_LOC;
+    static final PairWithPosition RIGHT_CARD_CREATE_LOC;
+    static final SimpleSymbol GET_COMPONENT;
+    static final PairWithPosition MARGINS_CARD_JOIN_LOC;
+    static final PairWithPosition MARGINS_CARD_GET_COMPONENT_LOC;
+    static final SimpleSymbol CYNETRO_CARD_VIEW;
+    static final SimpleSymbol SET_MARGINS;
+    static final PairWithPosition SET_MARGINS_LOC;
+    static final PairWithPosition BACKGROUND_CARD_JOIN_LOC;
+    static final PairWithPosition BACKGROUND_CARD_GET_COMPONENT_LOC;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum WHITE;
+    static final PairWithPosition WIDTH_CARD_JOIN_LOC;
+    static final PairWithPosition WIDTH_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition ELEVATION_CARD_JOIN_LOC;
+    static final PairWithPosition ELEVATION_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition RADIUS_CARD_JOIN_LOC;
+    static final PairWithPosition RADIUS_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition CLICKABLE_CARD_JOIN_LOC;
+    static final PairWithPosition CLICKABLE_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition COMPAT_PADDING_CARD_JOIN_LOC;
+    static final PairWithPosition COMPAT_PADDING_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition IMAGE_PARENT_CARD_JOIN_LOC;
+    static final PairWithPosition IMAGE_PARENT_CARD_GET_COMPONENT_LOC;
+    static final PairWithPosition IMAGE_NAME_JOIN_LOC;
+    static final PairWithPosition IMAGE_CREATE_LOC;
+    static final SimpleSymbol LOAD_IMAGE;
+    static final PairWithPosition LOAD_IMAGE_JOIN_LOC;
+    static final PairWithPosition LOAD_IMAGE_GET_COMPONENT_LOC;
+    static final PairWithPosition VIDEO_INDEX_JOIN_LOC;
+    static final PairWithPosition VIDEO_INDEX_REPLACE_ALL_LOC;
+    static final PairWithPosition VIDEO_ID_SELECT_ITEM_LOC;
+    static final PairWithPosition THUMBNAIL_URL_JOIN_LOC;
+    static final PairWithPosition LOAD_IMAGE_LOC;
+    static final PairWithPosition HEIGHT_IMAGE_JOIN_LOC;
+    static final PairWithPosition HEIGHT_IMAGE_GET_COMPONENT_LOC;
+    static final SimpleSymbol IMAGE;
+    static final PairWithPosition WIDTH_IMAGE_JOIN_LOC;
+    static final PairWithPosition WIDTH_IMAGE_GET_COMPONENT_LOC;
+    static final PairWithPosition SCALE_IMAGE_JOIN_LOC;
+    static final PairWithPosition SCALE_IMAGE_GET_COMPONENT_LOC;
+    static final SimpleSymbol AIRTABLE_DATABASE2;
+    static final PairWithPosition GET_COLUMN_TITLE_LOC;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement About;
     public ActivityStarter Activity_Starter1;
@@ -538,319 +538,319 @@ public class HOME extends Form implements Runnable {
 
     static {
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
-            Lit1 = IntNum.make(new int[]{-15531800, 0});
-            Lit2 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-            Lit13 = IntNum.make(new int[]{-16767233, 0});
-            Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit24 = IntNum.make(72);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("g$ids").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("g$package").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("g$policy").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("g$about").readResolve();
-            Lit51 = IntNum.make(0);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("HOME$Initialize").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Airtable_Database1").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("HOME$BackPressed").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("GetColumn").readResolve();
-            Lit73 = IntNum.make(100);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit82 = IntNum.make(24);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit91 = IntNum.make(20);
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit97 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit101 = IntNum.make(1);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit108 = new FString("com.cynetro.CynetroCardView.CynetroCardView");
-            Lit109 = new FString("com.cynetro.CynetroCardView.CynetroCardView");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit111 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit114 = IntNum.make(2);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit121 = IntNum.make(-2);
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit126 = IntNum.make(60);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8$LongClick").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8$Click").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit144 = IntNum.make(30);
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit148 = IntNum.make(18);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit164 = IntNum.make(5);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Policy").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Policy$Click").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            Lit169 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            Lit171 = IntNum.make(10);
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit178 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("About").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("About$Click").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit184 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit188 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit191 = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
-            Lit194 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit195 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit199 = (SimpleSymbol) new SimpleSymbol("CynetroCardView1").readResolve();
-            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit204 = new FString("com.google.appinventor.components.runtime.Spacer");
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit210 = IntNum.make(12);
-            Lit211 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit212 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit213 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit217 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit218 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit219 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            Lit220 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-            Lit221 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit222 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit224 = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
-            Lit225 = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
-            Lit226 = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("Airtable_Database1$GotColumn").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            Lit232 = IntNum.make(200);
-            Lit235 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit237 = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
-            Lit238 = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
-            Lit239 = (SimpleSymbol) new SimpleSymbol("Airtable_Database2$GotColumn").readResolve();
-            Lit241 = new FString("com.google.appinventor.components.runtime.NiotronImageLoader");
-            Lit242 = new FString("com.google.appinventor.components.runtime.NiotronImageLoader");
-            Lit243 = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
-            Lit244 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit246 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit248 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit249 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit252 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit253 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit254 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit255 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit256 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit257 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit258 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit259 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit260 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit294 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
-            Lit328 = (SimpleSymbol) new SimpleSymbol("$values").readResolve();
-            Lit329 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-            Lit333 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            Lit338 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-            Lit341 = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
-            Lit342 = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
-            Lit346 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit347 = IntNum.make(new int[]{-1, 0});
-            Lit362 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
-            Lit372 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit377 = (SimpleSymbol) new SimpleSymbol("Airtable_Database2").readResolve();
-            Lit32 = PairWithPosition.make(Lit33, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1052713);
-            Lit35 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056872), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056866), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056860);
-            Lit36 = PairWithPosition.make(Lit37, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1060973);
-            Lit38 = PairWithPosition.make(Lit79, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1065109), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1065103);
-            Lit39 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1069239), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1069233);
-            Lit40 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1073346);
-            Lit43 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1077482), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1077476);
-            Lit44 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1081612), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1081606);
-            Lit54 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1085742), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1085736);
-            Lit60 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1089872), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1089866);
-            Lit61 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1094002), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1093996);
-            Lit64 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1098132), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1098126);
-            Lit71 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit67, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102331), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102325), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102319), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102313), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102307);
-            Lit95 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1106420);
-            Lit139 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1110533);
-            Lit154 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1114669), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1114663);
-            Lit181 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118822), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118816), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118810);
-            Lit193 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit67, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123015), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123009), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123003), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1122997), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1122991);
-            Lit216 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1127127), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1127121);
-            Lit233 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1131257), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1131251);
-            Lit234 = PairWithPosition.make(Lit37, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1135364);
-            Lit236 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1139500), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1139494);
-            Lit240 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1143630), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1143624);
-            Lit330 = PairWithPosition.make(Lit79, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1263196), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1263190);
-            Lit331 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1267326), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1267320);
-            Lit332 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1271456), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1271450);
-            Lit334 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1147760), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1147754);
-            Lit335 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit55, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275609), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275603), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275597);
-            Lit336 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1151890), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1151884);
-            Lit337 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit55, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279756), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279750), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279744);
-            Lit339 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1156020), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1156014);
-            Lit340 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1213817);
-            Lit343 = PairWithPosition.make(Lit79, PairWithPosition.make(Lit79, PairWithPosition.make(Lit79, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288073), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288067), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288061), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288055);
-            Lit344 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1160150), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1160144);
-            Lit345 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1217930);
-            Lit348 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1164280), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1164274);
-            Lit349 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1222043);
-            Lit350 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1168410), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1168404);
-            Lit351 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1226156);
-            Lit352 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1172540), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1172534);
-            Lit353 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1230269);
-            Lit354 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1176670), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1176664);
-            Lit355 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1234382);
-            Lit356 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1180800), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1180794);
-            Lit357 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1238495);
-            Lit358 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1184930), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1184924);
-            Lit359 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1242608);
-            Lit360 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1189060), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1189054);
-            Lit361 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit55, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283903), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283897), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283891);
-            Lit363 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1193190), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1193184);
-            Lit364 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1246721);
-            Lit365 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1197320), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1197314);
-            Lit366 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292214), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292208), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292202);
-            Lit367 = PairWithPosition.make(Lit37, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1296338), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1296332);
-            Lit368 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300491), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300485), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300479);
-            Lit369 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1304615), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1304609);
-            Lit370 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1201450), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1201444);
-            Lit371 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1250834);
-            Lit373 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1205580), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1205574);
-            Lit374 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1254947);
-            Lit375 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1209710), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1209704);
-            Lit376 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1259060);
-            Lit378 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit79, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1308745), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1308739);
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-15531800, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            DYNAMIC_COMPONENTS1 = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            MIN_SDK_VERSION = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
+            PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16767233, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+            SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            VERSION_CODE_VALUE = IntNum.make(72);
+            VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            GLOBAL_IDS = (SimpleSymbol) new SimpleSymbol("g$ids").readResolve();
+            GLOBAL_TITLES = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
+            ANY_CYNETRO_CARD_VIEW_CLICK = (SimpleSymbol) new SimpleSymbol("any$CynetroCardView$Click").readResolve();
+            GLOBAL_INDEX = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
+            COMPONENT_VAR = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+            TYPE_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            GET_ID = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
+            TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            GLOBAL_PACKAGE = (SimpleSymbol) new SimpleSymbol("g$package").readResolve();
+            GLOBAL_POLICY = (SimpleSymbol) new SimpleSymbol("g$policy").readResolve();
+            GLOBAL_ABOUT = (SimpleSymbol) new SimpleSymbol("g$about").readResolve();
+            ZERO = IntNum.make(0);
+            HOME_INITIALIZE = (SimpleSymbol) new SimpleSymbol("HOME$Initialize").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            AIRTABLE_DATABASE1 = (SimpleSymbol) new SimpleSymbol("Airtable_Database1").readResolve();
+            HOME_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("HOME$BackPressed").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            GET_COLUMN = (SimpleSymbol) new SimpleSymbol("GetColumn").readResolve();
+            MAX_RECORDS = IntNum.make(100);
+            SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            MENU_BUTTON_FONT_SIZE = IntNum.make(24);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL1_CLICK = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            TITLE_FONT_SIZE = IntNum.make(20);
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_CLICK = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            ONE = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CYNETRO_CARD_VIEW1_CLASS_REPL = new FString("com.cynetro.CynetroCardView.CynetroCardView");
+            CYNETRO_CARD_VIEW1_CLASS = new FString("com.cynetro.CynetroCardView.CynetroCardView");
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TWO = IntNum.make(2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            IMAGE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            APP_ICON_SIZE = IntNum.make(60);
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8$LongClick").readResolve();
+            LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+            CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+            HORIZONTAL_ARRANGEMENT8_CLICK = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8$Click").readResolve();
+            IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            MENU_ICON_SIZE = IntNum.make(30);
+            LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            MENU_FONT_SIZE = IntNum.make(18);
+            LABEL7_CLICK = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
+            RATE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            RATE_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            RATE = (SimpleSymbol) new SimpleSymbol("Rate").readResolve();
+            RATE_CLICK = (SimpleSymbol) new SimpleSymbol("Rate$Click").readResolve();
+            IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            POLICY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+            POLICY_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FIVE = IntNum.make(5);
+            POLICY = (SimpleSymbol) new SimpleSymbol("Policy").readResolve();
+            POLICY_CLICK = (SimpleSymbol) new SimpleSymbol("Policy$Click").readResolve();
+            IMAGE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            RADIUS = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            CARD_RADIUS = IntNum.make(10);
+            IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            ABOUT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ABOUT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            ABOUT = (SimpleSymbol) new SimpleSymbol("About").readResolve();
+            ABOUT_CLICK = (SimpleSymbol) new SimpleSymbol("About$Click").readResolve();
+            SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            IMAGE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            EXIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EXIT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            EXIT = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
+            EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("Exit$Click").readResolve();
+            IMAGE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE7_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CYNETRO_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("CynetroCardView1").readResolve();
+            LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            SPACER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER1_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
+            VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            VERSION_FONT_SIZE = IntNum.make(12);
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            DYNAMIC_COMPONENTS1_CLASS_REPL = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            DYNAMIC_COMPONENTS1_CLASS = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+            ACTIVITY_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            AIRTABLE_DATABASE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
+            AIRTABLE_DATABASE1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
+            API_KEY = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
+            BASE_ID = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
+            TABLE_NAME = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
+            AIRTABLE_DATABASE1_GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("Airtable_Database1$GotColumn").readResolve();
+            GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
+            RESPONSE_CODE_VAR = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            HTTP_OK = IntNum.make(200);
+            RESPONSE_CONTENT_VAR = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            AIRTABLE_DATABASE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
+            AIRTABLE_DATABASE2_CLASS = new FString("com.google.appinventor.components.runtime.NiotronAirtableDatabase");
+            AIRTABLE_DATABASE2_GOT_COLUMN = (SimpleSymbol) new SimpleSymbol("Airtable_Database2$GotColumn").readResolve();
+            IMAGE_LOADER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronImageLoader");
+            IMAGE_LOADER1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronImageLoader");
+            PLACEHOLDER = (SimpleSymbol) new SimpleSymbol("Placeholder").readResolve();
+            CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            IMAGE_LOADER1 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
+            VALUES_VAR = (SimpleSymbol) new SimpleSymbol("$values").readResolve();
+            NUMBER_VAR = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+            CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+            GET_COMPONENT = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
+            CYNETRO_CARD_VIEW = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
+            SET_MARGINS = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            WHITE = IntNum.make(new int[]{-1, 0});
+            LOAD_IMAGE = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
+            IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            AIRTABLE_DATABASE2 = (SimpleSymbol) new SimpleSymbol("Airtable_Database2").readResolve();
+            GET_ID_LOC = PairWithPosition.make(TYPE_COMPONENT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1052713);
+            INDEX_REPLACE_ALL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056872), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056866), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1056860);
+            TITLES_LENGTH_LOC = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1060973);
+            INDEX_LESS_EQUAL_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1065109), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1065103);
+            TITLE_SELECT_ITEM_LOC = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1069239), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1069233);
+            SHOW_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1073346);
+            ID_SELECT_ITEM_LOC = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1077482), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1077476);
+            WATCH_URL_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1081612), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1081606);
+            GET_VALUE_EMAIL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1085742), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1085736);
+            GET_VALUE_ADMIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1089872), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1089866);
+            ADMIN_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1094002), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1093996);
+            GET_COLUMN_VIDEO_ID_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1098132), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1098126);
+            BACK_SHOW_CHOOSE_DIALOG_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102331), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102325), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102319), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102313), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1102307);
+            LABEL3_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1106420);
+            HORIZONTAL_ARRANGEMENT8_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1110533);
+            RATE_URL_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1114669), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1114663);
+            SHOW_MESSAGE_DIALOG_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118822), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118816), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1118810);
+            EXIT_SHOW_CHOOSE_DIALOG_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123015), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123009), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1123003), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1122997), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1122991);
+            CHOICE_YES_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1127127), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1127121);
+            AIRTABLE1_RESPONSE_CODE_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1131257), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1131251);
+            VALUES_LENGTH_LOC = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1135364);
+            LOAD_ERROR_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1139500), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1139494);
+            AIRTABLE2_RESPONSE_CODE_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1143630), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1143624);
+            COLUMN_DIVIDE_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1263196), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1263190);
+            COLUMN_CONTAINS_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1267326), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1267320);
+            COLUMN_EQUAL_LOC = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1271456), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1271450);
+            LEFT_CARD_NAME_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1147760), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1147754);
+            LEFT_CARD_CREATE_LOC = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275609), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275603), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1275597);
+            RIGHT_CARD_NAME_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1151890), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1151884);
+            RIGHT_CARD_CREATE_LOC = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279756), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279750), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1279744);
+            MARGINS_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1156020), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1156014);
+            MARGINS_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1213817);
+            SET_MARGINS_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288073), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288067), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288061), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1288055);
+            BACKGROUND_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1160150), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1160144);
+            BACKGROUND_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1217930);
+            WIDTH_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1164280), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1164274);
+            WIDTH_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1222043);
+            ELEVATION_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1168410), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1168404);
+            ELEVATION_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1226156);
+            RADIUS_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1172540), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1172534);
+            RADIUS_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1230269);
+            CLICKABLE_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1176670), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1176664);
+            CLICKABLE_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1234382);
+            COMPAT_PADDING_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1180800), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1180794);
+            COMPAT_PADDING_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1238495);
+            IMAGE_PARENT_CARD_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1184930), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1184924);
+            IMAGE_PARENT_CARD_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1242608);
+            IMAGE_NAME_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1189060), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1189054);
+            IMAGE_CREATE_LOC = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283903), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283897), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1283891);
+            LOAD_IMAGE_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1193190), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1193184);
+            LOAD_IMAGE_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1246721);
+            VIDEO_INDEX_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1197320), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1197314);
+            VIDEO_INDEX_REPLACE_ALL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292214), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292208), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1292202);
+            VIDEO_ID_SELECT_ITEM_LOC = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1296338), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1296332);
+            THUMBNAIL_URL_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300491), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300485), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1300479);
+            LOAD_IMAGE_LOC = PairWithPosition.make(TYPE_COMPONENT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1304615), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1304609);
+            HEIGHT_IMAGE_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1201450), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1201444);
+            HEIGHT_IMAGE_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1250834);
+            WIDTH_IMAGE_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1205580), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1205574);
+            WIDTH_IMAGE_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1254947);
+            SCALE_IMAGE_JOIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1209710), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1209704);
+            SCALE_IMAGE_GET_COMPONENT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1259060);
+            GET_COLUMN_TITLE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1308745), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/HOME.yail", 1308739);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -860,486 +860,486 @@ public class HOME extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         HOME = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit2, Lit1, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit67);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit4, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit114, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Kayi Apps -By Example Studio", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "app_icon.png", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "21", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "com.example.dirilisertugrulbangla", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit13, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit13, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit67);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit67);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit67);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "False", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit347, Lit79);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "HOME", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit67);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit24, Lit79);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "1.72", Lit9), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kayi Apps -By Example Studio", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "app_icon.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_VERSION, "21", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PACKAGE_NAME, "com.example.dirilisertugrulbangla", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, "False", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_COLOR, WHITE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "HOME", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.72", TYPE_TEXT), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         } else {
-            addToGlobalVars(Lit27, lambda$Fn3);
+            addToGlobalVars(GLOBAL_IDS, initGlobalIdsProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TITLES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         } else {
-            addToGlobalVars(Lit28, lambda$Fn4);
+            addToGlobalVars(GLOBAL_TITLES, initGlobalTitlesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, this.any$CynetroCardView$Click);
+            runtime.addToCurrentFormEnvironment(ANY_CYNETRO_CARD_VIEW_CLICK, this.any$CynetroCardView$Click);
         } else {
-            addToFormEnvironment(Lit29, this.any$CynetroCardView$Click);
+            addToFormEnvironment(ANY_CYNETRO_CARD_VIEW_CLICK, this.any$CynetroCardView$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "com.example.dirilisertugrulbangla");
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PACKAGE, "com.example.dirilisertugrulbangla");
         } else {
-            addToGlobalVars(Lit48, lambda$Fn5);
+            addToGlobalVars(GLOBAL_PACKAGE, initGlobalPackageProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit49, "https://sites.example/kayi-apps/privacy-policy");
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_POLICY, "https://sites.example/kayi-apps/privacy-policy");
         } else {
-            addToGlobalVars(Lit49, lambda$Fn7);
+            addToGlobalVars(GLOBAL_POLICY, initGlobalPolicyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "Kayi Apps -By Example Studio\nVersion 1.72");
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ABOUT, "Kayi Apps -By Example Studio\nVersion 1.72");
         } else {
-            addToGlobalVars(Lit50, lambda$Fn6);
+            addToGlobalVars(GLOBAL_ABOUT, initGlobalAboutProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit51);
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, ZERO);
         } else {
-            addToGlobalVars(Lit30, lambda$Fn8);
+            addToGlobalVars(GLOBAL_INDEX, initGlobalIndexProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit52, this.HOME$Initialize);
+            runtime.addToCurrentFormEnvironment(HOME_INITIALIZE, this.HOME$Initialize);
         } else {
-            addToFormEnvironment(Lit52, this.HOME$Initialize);
+            addToFormEnvironment(HOME_INITIALIZE, this.HOME$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Initialize");
         } else {
-            addToEvents(Lit0, Lit53);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit66, this.HOME$BackPressed);
+            runtime.addToCurrentFormEnvironment(HOME_BACK_PRESSED, this.HOME$BackPressed);
         } else {
-            addToFormEnvironment(Lit66, this.HOME$BackPressed);
+            addToFormEnvironment(HOME_BACK_PRESSED, this.HOME$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit68);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit77, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit76, Lit77, lambda$Fn10);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Proc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit78, Lit81, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1ReplProc), consumer);
         } else {
-            addToComponents(Lit77, Lit80, Lit81, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit85, this.Label1$Click);
+            runtime.addToCurrentFormEnvironment(LABEL1_CLICK, this.Label1$Click);
         } else {
-            addToFormEnvironment(Lit85, this.Label1$Click);
+            addToFormEnvironment(LABEL1_CLICK, this.Label1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label1", "Click");
         } else {
-            addToEvents(Lit81, Lit86);
+            addToEvents(LABEL1, CLICK);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit87, Lit89, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2ReplProc), consumer);
         } else {
-            addToComponents(Lit77, Lit88, Lit89, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Proc);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit92, Lit62, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS_REPL, LABEL3, label3ReplProc), consumer);
         } else {
-            addToComponents(Lit77, Lit93, Lit62, lambda$Fn16);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS, LABEL3, label3Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, this.Label3$Click);
+            runtime.addToCurrentFormEnvironment(LABEL3_CLICK, this.Label3$Click);
         } else {
-            addToFormEnvironment(Lit94, this.Label3$Click);
+            addToFormEnvironment(LABEL3_CLICK, this.Label3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label3", "Click");
         } else {
-            addToEvents(Lit62, Lit86);
+            addToEvents(LABEL3, CLICK);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit70, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit97, Lit70, lambda$Fn18);
+            addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Proc);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit98, Lit100, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_CLASS_REPL, LABEL5, label5ReplProc), consumer);
         } else {
-            addToComponents(Lit70, Lit99, Lit100, lambda$Fn20);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL5_CLASS, LABEL5, label5Proc);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit103, Lit105, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplProc), consumer);
         } else {
-            addToComponents(Lit70, Lit104, Lit105, lambda$Fn22);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Proc);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit106, Lit196, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplProc), consumer);
         } else {
-            addToComponents(Lit105, Lit107, Lit196, lambda$Fn24);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2Proc);
         }
         this.CynetroCardView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit108, Lit199, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, CYNETRO_CARD_VIEW1_CLASS_REPL, CYNETRO_CARD_VIEW1, cynetroCardView1ReplProc), consumer);
         } else {
-            addToComponents(Lit196, Lit109, Lit199, lambda$Fn26);
+            addToComponents(VERTICAL_ARRANGEMENT2, CYNETRO_CARD_VIEW1_CLASS, CYNETRO_CARD_VIEW1, cynetroCardView1Proc);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit110, Lit202, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CYNETRO_CARD_VIEW1, IMAGE1_CLASS_REPL, IMAGE1, image1ReplProc), consumer);
         } else {
-            addToComponents(Lit199, Lit111, Lit202, lambda$Fn28);
+            addToComponents(CYNETRO_CARD_VIEW1, IMAGE1_CLASS, IMAGE1, image1Proc);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit112, Lit205, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_CLASS_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplProc), consumer);
         } else {
-            addToComponents(Lit105, Lit113, Lit205, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3, verticalArrangement3Proc);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit69, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit117, Lit69, lambda$Fn32);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4Proc);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit118, Lit122, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit119, Lit122, lambda$Fn34);
+            addToComponents(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Proc);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit123, Lit125, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, IMAGE2_CLASS_REPL, IMAGE2, image2ReplProc), consumer);
         } else {
-            addToComponents(Lit122, Lit124, Lit125, lambda$Fn36);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, IMAGE2_CLASS, IMAGE2, image2Proc);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit128, Lit130, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_REPL, LABEL4, label4ReplProc), consumer);
         } else {
-            addToComponents(Lit122, Lit129, Lit130, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS, LABEL4, label4Proc);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit131, Lit58, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL6_CLASS_REPL, LABEL6, label6ReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit132, Lit58, lambda$Fn40);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL6_CLASS, LABEL6, label6Proc);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit133, Lit135, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit134, Lit135, lambda$Fn42);
+            addToComponents(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT8_CLASS, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit136, this.Horizontal_Arrangement8$LongClick);
+            runtime.addToCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT8_LONG_CLICK, this.Horizontal_Arrangement8$LongClick);
         } else {
-            addToFormEnvironment(Lit136, this.Horizontal_Arrangement8$LongClick);
+            addToFormEnvironment(HORIZONTAL_ARRANGEMENT8_LONG_CLICK, this.Horizontal_Arrangement8$LongClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement8", "LongClick");
         } else {
-            addToEvents(Lit135, Lit137);
+            addToEvents(HORIZONTAL_ARRANGEMENT8, LONG_CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit140, this.Horizontal_Arrangement8$Click);
+            runtime.addToCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT8_CLICK, this.Horizontal_Arrangement8$Click);
         } else {
-            addToFormEnvironment(Lit140, this.Horizontal_Arrangement8$Click);
+            addToFormEnvironment(HORIZONTAL_ARRANGEMENT8_CLICK, this.Horizontal_Arrangement8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horizontal_Arrangement8", "Click");
         } else {
-            addToEvents(Lit135, Lit86);
+            addToEvents(HORIZONTAL_ARRANGEMENT8, CLICK);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit143, lambda$Fn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, IMAGE3_CLASS_REPL, IMAGE3, image3ReplProc), consumer);
         } else {
-            addToComponents(Lit135, Lit142, Lit143, lambda$Fn44);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, IMAGE3_CLASS, IMAGE3, image3Proc);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit145, Lit147, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL7_CLASS_REPL, LABEL7, label7ReplProc), consumer);
         } else {
-            addToComponents(Lit135, Lit146, Lit147, lambda$Fn46);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL7_CLASS, LABEL7, label7Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit149, this.Label7$Click);
+            runtime.addToCurrentFormEnvironment(LABEL7_CLICK, this.Label7$Click);
         } else {
-            addToFormEnvironment(Lit149, this.Label7$Click);
+            addToFormEnvironment(LABEL7_CLICK, this.Label7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label7", "Click");
         } else {
-            addToEvents(Lit147, Lit86);
+            addToEvents(LABEL7, CLICK);
         }
         this.Rate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit150, Lit152, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, RATE_CLASS_REPL, RATE, rateReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit151, Lit152, lambda$Fn48);
+            addToComponents(VERTICAL_ARRANGEMENT4, RATE_CLASS, RATE, rateProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit153, this.Rate$Click);
+            runtime.addToCurrentFormEnvironment(RATE_CLICK, this.Rate$Click);
         } else {
-            addToFormEnvironment(Lit153, this.Rate$Click);
+            addToFormEnvironment(RATE_CLICK, this.Rate$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rate", "Click");
         } else {
-            addToEvents(Lit152, Lit86);
+            addToEvents(RATE, CLICK);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit155, Lit157, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(RATE, IMAGE4_CLASS_REPL, IMAGE4, image4ReplProc), consumer);
         } else {
-            addToComponents(Lit152, Lit156, Lit157, lambda$Fn50);
+            addToComponents(RATE, IMAGE4_CLASS, IMAGE4, image4Proc);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit158, Lit160, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(RATE, LABEL8_CLASS_REPL, LABEL8, label8ReplProc), consumer);
         } else {
-            addToComponents(Lit152, Lit159, Lit160, lambda$Fn52);
+            addToComponents(RATE, LABEL8_CLASS, LABEL8, label8Proc);
         }
         this.Policy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit161, Lit165, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, POLICY_CLASS_REPL, POLICY, policyReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit163, Lit165, lambda$Fn54);
+            addToComponents(VERTICAL_ARRANGEMENT4, POLICY_CLASS, POLICY, policyProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, this.Policy$Click);
+            runtime.addToCurrentFormEnvironment(POLICY_CLICK, this.Policy$Click);
         } else {
-            addToFormEnvironment(Lit166, this.Policy$Click);
+            addToFormEnvironment(POLICY_CLICK, this.Policy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Policy", "Click");
         } else {
-            addToEvents(Lit165, Lit86);
+            addToEvents(POLICY, CLICK);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit167, Lit172, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(POLICY, IMAGE5_CLASS_REPL, IMAGE5, image5ReplProc), consumer);
         } else {
-            addToComponents(Lit165, Lit169, Lit172, lambda$Fn56);
+            addToComponents(POLICY, IMAGE5_CLASS, IMAGE5, image5Proc);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit173, Lit175, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(POLICY, LABEL9_CLASS_REPL, LABEL9, label9ReplProc), consumer);
         } else {
-            addToComponents(Lit165, Lit174, Lit175, lambda$Fn58);
+            addToComponents(POLICY, LABEL9_CLASS, LABEL9, label9Proc);
         }
         this.About = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit176, Lit179, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, ABOUT_CLASS_REPL, ABOUT, aboutReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit177, Lit179, lambda$Fn60);
+            addToComponents(VERTICAL_ARRANGEMENT4, ABOUT_CLASS, ABOUT, aboutProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit180, this.About$Click);
+            runtime.addToCurrentFormEnvironment(ABOUT_CLICK, this.About$Click);
         } else {
-            addToFormEnvironment(Lit180, this.About$Click);
+            addToFormEnvironment(ABOUT_CLICK, this.About$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "About", "Click");
         } else {
-            addToEvents(Lit179, Lit86);
+            addToEvents(ABOUT, CLICK);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit183, Lit185, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ABOUT, IMAGE6_CLASS_REPL, IMAGE6, image6ReplProc), consumer);
         } else {
-            addToComponents(Lit179, Lit184, Lit185, lambda$Fn62);
+            addToComponents(ABOUT, IMAGE6_CLASS, IMAGE6, image6Proc);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit186, Lit188, lambda$Fn63), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ABOUT, LABEL10_CLASS_REPL, LABEL10, label10ReplProc), consumer);
         } else {
-            addToComponents(Lit179, Lit187, Lit188, lambda$Fn64);
+            addToComponents(ABOUT, LABEL10_CLASS, LABEL10, label10Proc);
         }
         this.Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit189, Lit191, lambda$Fn65), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, EXIT_CLASS_REPL, EXIT, exitReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit190, Lit191, lambda$Fn66);
+            addToComponents(VERTICAL_ARRANGEMENT4, EXIT_CLASS, EXIT, exitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit192, this.Exit$Click);
+            runtime.addToCurrentFormEnvironment(EXIT_CLICK, this.Exit$Click);
         } else {
-            addToFormEnvironment(Lit192, this.Exit$Click);
+            addToFormEnvironment(EXIT_CLICK, this.Exit$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "Click");
         } else {
-            addToEvents(Lit191, Lit86);
+            addToEvents(EXIT, CLICK);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit194, Lit197, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT, IMAGE7_CLASS_REPL, IMAGE7, image7ReplProc), consumer);
         } else {
-            addToComponents(Lit191, Lit195, Lit197, lambda$Fn68);
+            addToComponents(EXIT, IMAGE7_CLASS, IMAGE7, image7Proc);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit198, Lit201, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT, LABEL11_CLASS_REPL, LABEL11, label11ReplProc), consumer);
         } else {
-            addToComponents(Lit191, Lit200, Lit201, lambda$Fn70);
+            addToComponents(EXIT, LABEL11_CLASS, LABEL11, label11Proc);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit203, Lit206, lambda$Fn71), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, SPACER1_CLASS_REPL, SPACER1, spacer1ReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit204, Lit206, lambda$Fn72);
+            addToComponents(VERTICAL_ARRANGEMENT4, SPACER1_CLASS, SPACER1, spacer1Proc);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit207, Lit209, lambda$Fn73), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL12_CLASS_REPL, LABEL12, label12ReplProc), consumer);
         } else {
-            addToComponents(Lit69, Lit208, Lit209, lambda$Fn74);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL12_CLASS, LABEL12, label12Proc);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit41, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit212, Lit41, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit213, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit213, this.Notifier1$AfterChoosing);
+            addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit41, Lit214);
+            addToEvents(NOTIFIER1, AFTER_CHOOSING);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit56, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit218, Lit56, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
         }
         this.DynamicComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit6, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DYNAMIC_COMPONENTS1_CLASS_REPL, DYNAMIC_COMPONENTS1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(Lit0, Lit220, Lit6, Boolean.FALSE);
+            addToComponents(FORM_NAME, DYNAMIC_COMPONENTS1_CLASS, DYNAMIC_COMPONENTS1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit221, Lit45, lambda$Fn75), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_CLASS_REPL, ACTIVITY_STARTER1, activityStarter1ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit222, Lit45, lambda$Fn76);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, activityStarter1Proc);
         }
         this.Airtable_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit65, lambda$Fn77), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AIRTABLE_DATABASE1_CLASS_REPL, AIRTABLE_DATABASE1, airtableDatabase1ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit225, Lit65, lambda$Fn78);
+            addToComponents(FORM_NAME, AIRTABLE_DATABASE1_CLASS, AIRTABLE_DATABASE1, airtableDatabase1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit229, this.Airtable_Database1$GotColumn);
+            runtime.addToCurrentFormEnvironment(AIRTABLE_DATABASE1_GOT_COLUMN, this.Airtable_Database1$GotColumn);
         } else {
-            addToFormEnvironment(Lit229, this.Airtable_Database1$GotColumn);
+            addToFormEnvironment(AIRTABLE_DATABASE1_GOT_COLUMN, this.Airtable_Database1$GotColumn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database1", "GotColumn");
         } else {
-            addToEvents(Lit65, Lit230);
+            addToEvents(AIRTABLE_DATABASE1, GOT_COLUMN);
         }
         this.Airtable_Database2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit377, lambda$Fn80), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AIRTABLE_DATABASE2_CLASS_REPL, AIRTABLE_DATABASE2, airtableDatabase2ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit238, Lit377, lambda$Fn81);
+            addToComponents(FORM_NAME, AIRTABLE_DATABASE2_CLASS, AIRTABLE_DATABASE2, airtableDatabase2Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit239, this.Airtable_Database2$GotColumn);
+            runtime.addToCurrentFormEnvironment(AIRTABLE_DATABASE2_GOT_COLUMN, this.Airtable_Database2$GotColumn);
         } else {
-            addToFormEnvironment(Lit239, this.Airtable_Database2$GotColumn);
+            addToFormEnvironment(AIRTABLE_DATABASE2_GOT_COLUMN, this.Airtable_Database2$GotColumn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database2", "GotColumn");
         } else {
-            addToEvents(Lit377, Lit230);
+            addToEvents(AIRTABLE_DATABASE2, GOT_COLUMN);
         }
         this.Image_Loader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit241, Lit294, lambda$Fn82), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_LOADER1_CLASS_REPL, IMAGE_LOADER1, imageLoader1ReplProc), consumer);
         } else {
-            addToComponents(Lit0, Lit242, Lit294, lambda$Fn83);
+            addToComponents(FORM_NAME, IMAGE_LOADER1_CLASS, IMAGE_LOADER1, imageLoader1Proc);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit2, Lit1, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit4, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit114, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Kayi Apps -By Example Studio", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "app_icon.png", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "21", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "com.example.dirilisertugrulbangla", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit13, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit13, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "False", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit347, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "HOME", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit24, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "1.72", Lit9);
+    static Object initFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Kayi Apps -By Example Studio", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON, "app_icon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_VERSION, "21", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PACKAGE_NAME, "com.example.dirilisertugrulbangla", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_ABOUT_IN_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ENABLED, "False", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, STATUS_BAR_COLOR, WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "HOME", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_CODE, VERSION_CODE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, VERSION_NAME, "1.72", TYPE_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initGlobalIds() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initGlobalTitles() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -1348,487 +1348,487 @@ public class HOME extends Form implements Runnable {
         Object sanitizedNotAlreadyHandled = runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         // the card's id is "CARD<n>"; n is the episode's place in the lists
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit6, Lit34, LList.list1(sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent), Lit32), "CARD", ""), Lit35, "replace all"));
-        if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "length of list")), Lit38, "\u2264") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "select list item")), Lit40);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(DYNAMIC_COMPONENTS1, GET_ID, LList.list1(sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(COMPONENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent), GET_ID_LOC), "CARD", ""), INDEX_REPLACE_ALL_LOC, "replace all"));
+        if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St)), TITLES_LENGTH_LOC, "length of list")), INDEX_LESS_EQUAL_LOC, "\u2264") != Boolean.FALSE) {
+            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TITLE_SELECT_ITEM_LOC, "select list item")), SHOW_ALERT_LOC);
         }
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "select list item")), Lit44, "join"), Lit9);
-        return runtime.callComponentMethod(Lit45, Lit47, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.youtube.com/watch?v=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_IDS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), ID_SELECT_ITEM_LOC, "select list item")), WATCH_URL_JOIN_LOC, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda6() {
+    static Object initGlobalPackage() {
         return "com.example.dirilisertugrulbangla";
     }
 
-    static Object lambda8() {
+    static Object initGlobalPolicy() {
         return "https://sites.example/kayi-apps/privacy-policy";
     }
 
-    static Object lambda7() {
+    static Object initGlobalAbout() {
         return "Kayi Apps -By Example Studio\nVersion 1.72";
     }
 
-    static Object lambda9() {
-        return Lit51;
+    static Object initGlobalIndex() {
+        return ZERO;
     }
 
     public Object HOME$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit59, runtime.callComponentMethod(Lit56, Lit57, LList.list2("email", ""), Lit54), Lit9);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.list2("admin", ""), Lit60), "admin"), Lit61, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.TRUE, Lit67);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("email", ""), GET_VALUE_EMAIL_LOC), TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("admin", ""), GET_VALUE_ADMIN_LOC), "admin"), ADMIN_EQUAL_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         }
-        return runtime.callComponentMethod(Lit65, Lit72, LList.list2("videoId", Lit73), Lit64);
+        return runtime.callComponentMethod(AIRTABLE_DATABASE1, GET_COLUMN, LList.list2("videoId", MAX_RECORDS), GET_COLUMN_VIDEO_ID_LOC);
     }
 
     public Object HOME$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(Lit69, Lit63) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.FALSE, Lit67);
-            return runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Boolean.TRUE, Lit67);
+        if (runtime.getProperty$1(VERTICAL_ARRANGEMENT4, VISIBLE) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         } else {
             Pair dialogArgs = LList.list1("Do you want to exit?");
             LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
-            return runtime.callComponentMethod(Lit41, Lit74, dialogArgs, Lit71);
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, BACK_SHOW_CHOOSE_DIALOG_LOC);
         }
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit7, Lit114, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit346, Lit13, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit7, Lit114, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit346, Lit13, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit82, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "\u2630", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit347, Lit79);
+    static Object configureLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, MENU_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "\u2630", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit82, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "\u2630", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit84, Lit347, Lit79);
+    static Object configureLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, MENU_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "\u2630", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
     public Object Label1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.TRUE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Boolean.FALSE, Lit67);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit91, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit59, "Kayi Apps", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit84, Lit347, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit120, Lit121, Lit79);
+    static Object configureLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kayi Apps", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit83, Lit91, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit59, "Kayi Apps", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit84, Lit347, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit120, Lit121, Lit79);
+    static Object configureLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Kayi Apps", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit59, "Tasks", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit84, Lit347, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit67);
+    static Object configureLabel3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Tasks", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit59, "Tasks", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit84, Lit347, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Boolean.FALSE, Lit67);
+    static Object configureLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Tasks", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object Label3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), Lit95, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task"), LABEL3_OPEN_SCREEN_LOC, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit115, Lit121, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit120, Lit121, Lit79);
+    static Object configureVerticalScrollArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit115, Lit121, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit120, Lit121, Lit79);
+    static Object configureVerticalScrollArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit59, "Loading\u2026", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Lit101, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit120, Lit121, Lit79);
+    static Object configureLabel5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Loading\u2026", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit59, "Loading\u2026", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Lit101, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit120, Lit121, Lit79);
+    static Object configureLabel5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Loading\u2026", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit162, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit168, Lit164, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit170, Lit171, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Boolean.FALSE, Lit67);
+    static Object configureCynetroCardView1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, ELEVATION, FIVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, RADIUS, CARD_RADIUS, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit162, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit168, Lit164, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit170, Lit171, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Boolean.FALSE, Lit67);
+    static Object configureCynetroCardView1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, ELEVATION, FIVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, RADIUS, CARD_RADIUS, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CYNETRO_CARD_VIEW1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit178, Boolean.TRUE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit120, Lit121, Lit79);
+    static Object configureImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit202, Lit178, Boolean.TRUE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit120, Lit121, Lit79);
+    static Object configureImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit346, Lit347, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit115, Lit121, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.FALSE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit346, Lit347, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit115, Lit121, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.FALSE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit120, Lit121, Lit79);
+    static Object configureVerticalArrangement4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit7, Lit114, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit346, Lit13, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit7, Lit114, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit346, Lit13, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit115, Lit126, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit127, "app_icon.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit120, Lit126, Lit79);
+    static Object configureImage2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, APP_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "app_icon.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, APP_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit115, Lit126, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit127, "app_icon.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit120, Lit126, Lit79);
+    static Object configureImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, APP_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "app_icon.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, APP_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit90, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit59, "Kayi Apps", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit84, Lit347, Lit79);
+    static Object configureLabel4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Kayi Apps", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit90, Boolean.TRUE, Lit67);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit59, "Kayi Apps", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit84, Lit347, Lit79);
+    static Object configureLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Kayi Apps", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WHITE, TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit120, Lit121, Lit79);
+    static Object configureLabel6Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit120, Lit121, Lit79);
+    static Object configureLabel6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit120, Lit121, Lit79);
+    static Object configureHorizontalArrangement8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Horizontal_Arrangement8$LongClick() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit56, Lit138, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(TINY_DB1, CLEAR_ALL, LList.Empty, LList.Empty);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit139, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HORIZONTAL_ARRANGEMENT8_OPEN_SCREEN_LOC, "open another screen");
     }
 
     public Object Horizontal_Arrangement8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.FALSE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Boolean.TRUE, Lit67);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "home.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit120, Lit144, Lit79);
+    static Object configureImage3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "home.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit127, "home.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit120, Lit144, Lit79);
+    static Object configureImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE3, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "home.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, "Home", Lit9);
+    static Object configureLabel7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Home", TYPE_TEXT);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, "Home", Lit9);
+    static Object configureLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Home", TYPE_TEXT);
     }
 
     public Object Label7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Boolean.FALSE, Lit67);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit63, Boolean.TRUE, Lit67);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit120, Lit121, Lit79);
+    static Object configureRateRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RATE, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RATE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit120, Lit121, Lit79);
+    static Object configureRate() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(RATE, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RATE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Rate$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit154, "join"), Lit9);
-        return runtime.callComponentMethod(Lit45, Lit47, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PACKAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), RATE_URL_JOIN_LOC, "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit127, "rate.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit120, Lit144, Lit79);
+    static Object configureImage4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "rate.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit127, "rate.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit120, Lit144, Lit79);
+    static Object configureImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "rate.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit59, "Rate Us", Lit9);
+    static Object configureLabel8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Rate Us", TYPE_TEXT);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit59, "Rate Us", Lit9);
+    static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Rate Us", TYPE_TEXT);
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit120, Lit121, Lit79);
+    static Object configurePolicyRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(POLICY, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(POLICY, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit120, Lit121, Lit79);
+    static Object configurePolicy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(POLICY, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(POLICY, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Policy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-        return runtime.callComponentMethod(Lit45, Lit47, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_POLICY, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit127, "policy.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit120, Lit144, Lit79);
+    static Object configureImage5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "policy.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit127, "policy.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit120, Lit144, Lit79);
+    static Object configureImage5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "policy.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit59, "Privacy Policy", Lit9);
+    static Object configureLabel9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Privacy Policy", TYPE_TEXT);
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit59, "Privacy Policy", Lit9);
+    static Object configureLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Privacy Policy", TYPE_TEXT);
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit120, Lit121, Lit79);
+    static Object configureAboutRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ABOUT, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ABOUT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit120, Lit121, Lit79);
+    static Object configureAbout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ABOUT, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ABOUT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object About$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit41, Lit182, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), "About", "OK"), Lit181);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ABOUT, runtime.$Stthe$Mnnull$Mnvalue$St), "About", "OK"), SHOW_MESSAGE_DIALOG_LOC);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit127, "about.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit120, Lit144, Lit79);
+    static Object configureImage6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "about.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit127, "about.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit120, Lit144, Lit79);
+    static Object configureImage6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "about.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit59, "About", Lit9);
+    static Object configureLabel10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "About", TYPE_TEXT);
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit59, "About", Lit9);
+    static Object configureLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "About", TYPE_TEXT);
     }
 
-    static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit120, Lit121, Lit79);
+    static Object configureExitRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(EXIT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit114, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit120, Lit121, Lit79);
+    static Object configureExit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(EXIT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Exit$Click() throws Throwable {
         runtime.setThisForm();
         Pair dialogArgs = LList.list1("Do you want to exit?");
         LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit41, Lit74, dialogArgs, Lit193);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_SHOW_CHOOSE_DIALOG_LOC);
     }
 
-    static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit127, "exit.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit120, Lit144, Lit79);
+    static Object configureImage7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "exit.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit115, Lit144, Lit79);
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit127, "exit.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit120, Lit144, Lit79);
+    static Object configureImage7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, MENU_ICON_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "exit.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, MENU_ICON_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit59, "Exit", Lit9);
+    static Object configureLabel11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Exit", TYPE_TEXT);
     }
 
-    static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit83, Lit148, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit59, "Exit", Lit9);
+    static Object configureLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Exit", TYPE_TEXT);
     }
 
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit115, Lit121, Lit79);
+    static Object configureSpacer1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit115, Lit121, Lit79);
+    static Object configureSpacer1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit83, Lit210, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit59, "Version 1.72", Lit9);
+    static Object configureLabel12Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, VERSION_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Version 1.72", TYPE_TEXT);
     }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit83, Lit210, Lit79);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit59, "Version 1.72", Lit9);
+    static Object configureLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, VERSION_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "Version 1.72", TYPE_TEXT);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), Lit216, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), CHOICE_YES_EQUAL_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit223, "android.intent.action.VIEW", Lit9);
+    static Object configureActivityStarter1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit223, "android.intent.action.VIEW", Lit9);
+    static Object configureActivityStarter1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit226, "YOUR_AIRTABLE_API_KEY", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit227, "YOUR_AIRTABLE_BASE_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit228, "Episodes", Lit9);
+    static Object configureAirtableDatabase1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, TABLE_NAME, "Episodes", TYPE_TEXT);
     }
 
-    static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit226, "YOUR_AIRTABLE_API_KEY", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit227, "YOUR_AIRTABLE_BASE_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit228, "Episodes", Lit9);
+    static Object configureAirtableDatabase1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE1, TABLE_NAME, "Episodes", TYPE_TEXT);
     }
 
     public Object Airtable_Database1$GotColumn(Object columnName, Object values, Object responseCode, Object responseContent) throws Throwable {
@@ -1840,29 +1840,29 @@ public class HOME extends Form implements Runnable {
         boolean codeUnbound = sanitizedResponseCode instanceof Package;
         boolean valuesUnbound = sanitizedValues instanceof Package;
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit231), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit232), Lit233, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, valuesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit328), " is not bound in the current context"), "Unbound Variable") : sanitizedValues);
-            runtime.setAndCoerceProperty$Ex(Lit100, Lit63, Boolean.FALSE, Lit67);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, HTTP_OK), AIRTABLE1_RESPONSE_CODE_EQUAL_LOC, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_IDS, valuesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUES_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedValues);
+            runtime.setAndCoerceProperty$Ex(LABEL5, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             // one card per video, built by HOME$frame0 for each number from 1 to the list's length
             HOME$frame0 frame0 = new HOME$frame0();
             frame0.$values = sanitizedValues;
-            result = runtime.yail$Mnfor$Mnrange.applyN(new Object[]{frame0.lambda$Fn79, Lit101, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(valuesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit328), " is not bound in the current context"), "Unbound Variable") : sanitizedValues), Lit234, "length of list"), Lit101});
+            result = runtime.yail$Mnfor$Mnrange.applyN(new Object[]{frame0.makeCardProc, ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(valuesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUES_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedValues), VALUES_LENGTH_LOC, "length of list"), ONE});
         } else {
-            result = runtime.setAndCoerceProperty$Ex(Lit100, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Could not load episodes: ", sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), Lit236, "join"), Lit9);
+            result = runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Could not load episodes: ", sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), LOAD_ERROR_JOIN_LOC, "join"), TYPE_TEXT);
         }
         return result;
     }
 
-    static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit226, "YOUR_AIRTABLE_API_KEY", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit227, "YOUR_AIRTABLE_BASE_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit377, Lit228, "Episodes", Lit9);
+    static Object configureAirtableDatabase2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, TABLE_NAME, "Episodes", TYPE_TEXT);
     }
 
-    static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit226, "YOUR_AIRTABLE_API_KEY", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit227, "YOUR_AIRTABLE_BASE_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit377, Lit228, "Episodes", Lit9);
+    static Object configureAirtableDatabase2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AIRTABLE_DATABASE2, TABLE_NAME, "Episodes", TYPE_TEXT);
     }
 
     public Object Airtable_Database2$GotColumn(Object columnName, Object values, Object responseCode, Object responseContent) throws Throwable {
@@ -1871,18 +1871,18 @@ public class HOME extends Form implements Runnable {
         Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
         Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit231), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit232), Lit240, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, sanitizedValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit328), " is not bound in the current context"), "Unbound Variable") : sanitizedValues);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, HTTP_OK), AIRTABLE2_RESPONSE_CODE_EQUAL_LOC, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TITLES, sanitizedValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUES_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedValues);
         }
         return Values.empty;
     }
 
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit243, "app_icon.png", Lit9);
+    static Object configureImageLoader1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(IMAGE_LOADER1, PLACEHOLDER, "app_icon.png", TYPE_TEXT);
     }
 
-    static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit243, "app_icon.png", Lit9);
+    static Object configureImageLoader1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(IMAGE_LOADER1, PLACEHOLDER, "app_icon.png", TYPE_TEXT);
     }
 
     public String getSimpleName(Object component) {
@@ -1935,7 +1935,7 @@ public class HOME extends Form implements Runnable {
 
     public void processException(Object error) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit259));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -2015,7 +2015,7 @@ public class HOME extends Form implements Runnable {
                 processException(error);
             }
             HOME = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
                 Pair eventCell = (Pair) events;
@@ -2028,7 +2028,7 @@ public class HOME extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit260, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE, nullValueProc);
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
                     Pair thunkCell = (Pair) afterCreation;
@@ -2104,125 +2104,125 @@ public class HOME extends Form implements Runnable {
         ModuleInfo.register(this);
         HOME$frame frame = new HOME$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit245, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit246, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit247, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit248, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit249, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit250, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit251, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit252, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit253, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit254, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 14, Lit255, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 14, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 16, Lit256, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 17, Lit257, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit258, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 16, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 17, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 18, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
         nullValueMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-        lambda$Fn1 = nullValueMethod;
+        nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 20, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        this.any$CynetroCardView$Click = new ModuleMethod(frame, 24, Lit29, 8194);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        this.HOME$Initialize = new ModuleMethod(frame, 29, Lit52, 0);
-        this.HOME$BackPressed = new ModuleMethod(frame, 30, Lit66, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        this.Label1$Click = new ModuleMethod(frame, 35, Lit85, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-        this.Label3$Click = new ModuleMethod(frame, 40, Lit94, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        this.Horizontal_Arrangement8$LongClick = new ModuleMethod(frame, 67, Lit136, 0);
-        this.Horizontal_Arrangement8$Click = new ModuleMethod(frame, 68, Lit140, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-        this.Label7$Click = new ModuleMethod(frame, 73, Lit149, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
-        this.Rate$Click = new ModuleMethod(frame, 76, Lit153, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
-        this.Policy$Click = new ModuleMethod(frame, 83, Lit166, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-        this.About$Click = new ModuleMethod(frame, 90, Lit180, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
-        this.Exit$Click = new ModuleMethod(frame, 97, Lit192, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 106, Lit213, 4097);
-        lambda$Fn75 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 110, null, 0);
-        this.Airtable_Database1$GotColumn = new ModuleMethod(frame, 111, Lit229, 16388);
-        lambda$Fn80 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 113, null, 0);
-        this.Airtable_Database2$GotColumn = new ModuleMethod(frame, 114, Lit239, 16388);
-        lambda$Fn82 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 116, null, 0);
+        initFormPropertiesProc = new ModuleMethod(frame, 21, null, 0);
+        initGlobalIdsProc = new ModuleMethod(frame, 22, null, 0);
+        initGlobalTitlesProc = new ModuleMethod(frame, 23, null, 0);
+        this.any$CynetroCardView$Click = new ModuleMethod(frame, 24, ANY_CYNETRO_CARD_VIEW_CLICK, 8194);
+        initGlobalPackageProc = new ModuleMethod(frame, 25, null, 0);
+        initGlobalPolicyProc = new ModuleMethod(frame, 26, null, 0);
+        initGlobalAboutProc = new ModuleMethod(frame, 27, null, 0);
+        initGlobalIndexProc = new ModuleMethod(frame, 28, null, 0);
+        this.HOME$Initialize = new ModuleMethod(frame, 29, HOME_INITIALIZE, 0);
+        this.HOME$BackPressed = new ModuleMethod(frame, 30, HOME_BACK_PRESSED, 0);
+        horizontalArrangement1ReplProc = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1Proc = new ModuleMethod(frame, 32, null, 0);
+        label1ReplProc = new ModuleMethod(frame, 33, null, 0);
+        label1Proc = new ModuleMethod(frame, 34, null, 0);
+        this.Label1$Click = new ModuleMethod(frame, 35, LABEL1_CLICK, 0);
+        label2ReplProc = new ModuleMethod(frame, 36, null, 0);
+        label2Proc = new ModuleMethod(frame, 37, null, 0);
+        label3ReplProc = new ModuleMethod(frame, 38, null, 0);
+        label3Proc = new ModuleMethod(frame, 39, null, 0);
+        this.Label3$Click = new ModuleMethod(frame, 40, LABEL3_CLICK, 0);
+        verticalScrollArrangement1ReplProc = new ModuleMethod(frame, 41, null, 0);
+        verticalScrollArrangement1Proc = new ModuleMethod(frame, 42, null, 0);
+        label5ReplProc = new ModuleMethod(frame, 43, null, 0);
+        label5Proc = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement2ReplProc = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2Proc = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement2ReplProc = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement2Proc = new ModuleMethod(frame, 48, null, 0);
+        cynetroCardView1ReplProc = new ModuleMethod(frame, 49, null, 0);
+        cynetroCardView1Proc = new ModuleMethod(frame, 50, null, 0);
+        image1ReplProc = new ModuleMethod(frame, 51, null, 0);
+        image1Proc = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement3ReplProc = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangement3Proc = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement4ReplProc = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement4Proc = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement3ReplProc = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement3Proc = new ModuleMethod(frame, 58, null, 0);
+        image2ReplProc = new ModuleMethod(frame, 59, null, 0);
+        image2Proc = new ModuleMethod(frame, 60, null, 0);
+        label4ReplProc = new ModuleMethod(frame, 61, null, 0);
+        label4Proc = new ModuleMethod(frame, 62, null, 0);
+        label6ReplProc = new ModuleMethod(frame, 63, null, 0);
+        label6Proc = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement8ReplProc = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement8Proc = new ModuleMethod(frame, 66, null, 0);
+        this.Horizontal_Arrangement8$LongClick = new ModuleMethod(frame, 67, HORIZONTAL_ARRANGEMENT8_LONG_CLICK, 0);
+        this.Horizontal_Arrangement8$Click = new ModuleMethod(frame, 68, HORIZONTAL_ARRANGEMENT8_CLICK, 0);
+        image3ReplProc = new ModuleMethod(frame, 69, null, 0);
+        image3Proc = new ModuleMethod(frame, 70, null, 0);
+        label7ReplProc = new ModuleMethod(frame, 71, null, 0);
+        label7Proc = new ModuleMethod(frame, 72, null, 0);
+        this.Label7$Click = new ModuleMethod(frame, 73, LABEL7_CLICK, 0);
+        rateReplProc = new ModuleMethod(frame, 74, null, 0);
+        rateProc = new ModuleMethod(frame, 75, null, 0);
+        this.Rate$Click = new ModuleMethod(frame, 76, RATE_CLICK, 0);
+        image4ReplProc = new ModuleMethod(frame, 77, null, 0);
+        image4Proc = new ModuleMethod(frame, 78, null, 0);
+        label8ReplProc = new ModuleMethod(frame, 79, null, 0);
+        label8Proc = new ModuleMethod(frame, 80, null, 0);
+        policyReplProc = new ModuleMethod(frame, 81, null, 0);
+        policyProc = new ModuleMethod(frame, 82, null, 0);
+        this.Policy$Click = new ModuleMethod(frame, 83, POLICY_CLICK, 0);
+        image5ReplProc = new ModuleMethod(frame, 84, null, 0);
+        image5Proc = new ModuleMethod(frame, 85, null, 0);
+        label9ReplProc = new ModuleMethod(frame, 86, null, 0);
+        label9Proc = new ModuleMethod(frame, 87, null, 0);
+        aboutReplProc = new ModuleMethod(frame, 88, null, 0);
+        aboutProc = new ModuleMethod(frame, 89, null, 0);
+        this.About$Click = new ModuleMethod(frame, 90, ABOUT_CLICK, 0);
+        image6ReplProc = new ModuleMethod(frame, 91, null, 0);
+        image6Proc = new ModuleMethod(frame, 92, null, 0);
+        label10ReplProc = new ModuleMethod(frame, 93, null, 0);
+        label10Proc = new ModuleMethod(frame, 94, null, 0);
+        exitReplProc = new ModuleMethod(frame, 95, null, 0);
+        exitProc = new ModuleMethod(frame, 96, null, 0);
+        this.Exit$Click = new ModuleMethod(frame, 97, EXIT_CLICK, 0);
+        image7ReplProc = new ModuleMethod(frame, 98, null, 0);
+        image7Proc = new ModuleMethod(frame, 99, null, 0);
+        label11ReplProc = new ModuleMethod(frame, 100, null, 0);
+        label11Proc = new ModuleMethod(frame, 101, null, 0);
+        spacer1ReplProc = new ModuleMethod(frame, 102, null, 0);
+        spacer1Proc = new ModuleMethod(frame, 103, null, 0);
+        label12ReplProc = new ModuleMethod(frame, 104, null, 0);
+        label12Proc = new ModuleMethod(frame, 105, null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 106, NOTIFIER1_AFTER_CHOOSING, 4097);
+        activityStarter1ReplProc = new ModuleMethod(frame, 107, null, 0);
+        activityStarter1Proc = new ModuleMethod(frame, 108, null, 0);
+        airtableDatabase1ReplProc = new ModuleMethod(frame, 109, null, 0);
+        airtableDatabase1Proc = new ModuleMethod(frame, 110, null, 0);
+        this.Airtable_Database1$GotColumn = new ModuleMethod(frame, 111, AIRTABLE_DATABASE1_GOT_COLUMN, 16388);
+        airtableDatabase2ReplProc = new ModuleMethod(frame, 112, null, 0);
+        airtableDatabase2Proc = new ModuleMethod(frame, 113, null, 0);
+        this.Airtable_Database2$GotColumn = new ModuleMethod(frame, 114, AIRTABLE_DATABASE2_GOT_COLUMN, 16388);
+        imageLoader1ReplProc = new ModuleMethod(frame, 115, null, 0);
+        imageLoader1Proc = new ModuleMethod(frame, 116, null, 0);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
