@@ -8,7 +8,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -30,30 +29,22 @@ public class HOME$frame0 extends ModuleBody {
     * last component method.
     */
    Object makeCard(Object index) throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsProc = runtime.string$Mncontains;
-      ModuleMethod divideProc = runtime.yail$Mndivide;
-      Object indexValue = index;
       // A Package instance marks a variable that is not bound yet
       boolean unbound = index instanceof Package;
-      SimpleSymbol component;
-      SimpleSymbol methodName;
       Pair args;
       PairWithPosition location;
       // Checks whether index / divisor has a decimal part, choosing which container gets the card
-      if (runtime.callYailPrimitive(equalProc,
-              LList.list2(runtime.callYailPrimitive(containsProc,
-              LList.list2(runtime.callYailPrimitive(divideProc,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
               LList.list2(unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue, HOME.TWO), HOME.COLUMN_DIVIDE_LOC, "yail-divide"), "."), HOME.COLUMN_CONTAINS_LOC,
+              "Unbound Variable") : index, HOME.TWO), HOME.COLUMN_DIVIDE_LOC, "yail-divide"), "."), HOME.COLUMN_CONTAINS_LOC,
               "string contains"), Boolean.TRUE), HOME.COLUMN_EQUAL_LOC, "=") != Boolean.FALSE) {
          // Branch taken when the quotient contains a decimal point, so the card goes into the
-         // container looked up under VERTICAL_ARRANGEMENT2; both branches share the sheet and method and differ
-         // only in container and source location.
-         component = HOME.DYNAMIC_COMPONENTS1;
-         methodName = HOME.CREATE;
+         // left column, Vertical_Arrangement2; both branches differ only in container and source
+         // location.
          args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.VERTICAL_ARRANGEMENT2),
                  runtime.lookupInCurrentFormEnvironment(HOME.CYNETRO_CARD_VIEW1),
                  runtime.callYailPrimitive(strings.string$Mnappend,
@@ -61,13 +52,11 @@ public class HOME$frame0 extends ModuleBody {
                  unbound
                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                  runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-                 "Unbound Variable") : indexValue), HOME.LEFT_CARD_NAME_JOIN_LOC, "join"));
+                 "Unbound Variable") : index), HOME.LEFT_CARD_NAME_JOIN_LOC, "join"));
          location = HOME.LEFT_CARD_CREATE_LOC;
       } else {
          // Quotient has no "." (for example an exact integer division), so the card goes into the
-         // container under VERTICAL_ARRANGEMENT3 instead.
-         component = HOME.DYNAMIC_COMPONENTS1;
-         methodName = HOME.CREATE;
+         // right column, Vertical_Arrangement3, instead.
          args = LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.VERTICAL_ARRANGEMENT3),
                  runtime.lookupInCurrentFormEnvironment(HOME.CYNETRO_CARD_VIEW1),
                  runtime.callYailPrimitive(strings.string$Mnappend,
@@ -75,13 +64,13 @@ public class HOME$frame0 extends ModuleBody {
                  unbound
                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                  runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-                 "Unbound Variable") : indexValue), HOME.RIGHT_CARD_NAME_JOIN_LOC, "join"));
+                 "Unbound Variable") : index), HOME.RIGHT_CARD_NAME_JOIN_LOC, "join"));
          location = HOME.RIGHT_CARD_CREATE_LOC;
       }
       // The card must exist before the lookups below, which find it by the joined name
       // "CARD<index>"; moving any styling above this call would look up a component that is not
       // there yet.
-      runtime.callComponentMethod(component, methodName, args, location);
+      runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.CREATE, args, location);
       // Each lookup rebuilds the name "CARD"+index rather than keeping the component, so every
       // step repeats the bound check and depends on the name staying unique per index.
       runtime.callComponentTypeMethod(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
@@ -90,7 +79,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.MARGINS_CARD_JOIN_LOC, "join")), HOME.MARGINS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.SET_MARGINS,
+              "Unbound Variable") : index), HOME.MARGINS_CARD_JOIN_LOC, "join")), HOME.MARGINS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.SET_MARGINS,
               LList.list4(HOME.FIVE, HOME.FIVE, HOME.FIVE, HOME.FIVE), HOME.SET_MARGINS_LOC);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -98,7 +87,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.BACKGROUND_CARD_JOIN_LOC, "join")), HOME.BACKGROUND_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.BACKGROUND_COLOR, HOME.WHITE,
+              "Unbound Variable") : index), HOME.BACKGROUND_CARD_JOIN_LOC, "join")), HOME.BACKGROUND_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.BACKGROUND_COLOR, HOME.WHITE,
               HOME.TYPE_NUMBER);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -106,7 +95,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.WIDTH_CARD_JOIN_LOC, "join")), HOME.WIDTH_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.WIDTH, HOME.FILL_PARENT,
+              "Unbound Variable") : index), HOME.WIDTH_CARD_JOIN_LOC, "join")), HOME.WIDTH_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.WIDTH, HOME.FILL_PARENT,
               HOME.TYPE_NUMBER);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -114,7 +103,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.ELEVATION_CARD_JOIN_LOC, "join")), HOME.ELEVATION_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.ELEVATION, HOME.FIVE,
+              "Unbound Variable") : index), HOME.ELEVATION_CARD_JOIN_LOC, "join")), HOME.ELEVATION_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.ELEVATION, HOME.FIVE,
               HOME.TYPE_NUMBER);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -122,7 +111,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.RADIUS_CARD_JOIN_LOC, "join")), HOME.RADIUS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.RADIUS, HOME.CARD_RADIUS,
+              "Unbound Variable") : index), HOME.RADIUS_CARD_JOIN_LOC, "join")), HOME.RADIUS_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.RADIUS, HOME.CARD_RADIUS,
               HOME.TYPE_NUMBER);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -130,7 +119,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.CLICKABLE_CARD_JOIN_LOC, "join")), HOME.CLICKABLE_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.CLICKABLE, Boolean.TRUE,
+              "Unbound Variable") : index), HOME.CLICKABLE_CARD_JOIN_LOC, "join")), HOME.CLICKABLE_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.CLICKABLE, Boolean.TRUE,
               HOME.TYPE_BOOLEAN);
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -138,7 +127,7 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.COMPAT_PADDING_CARD_JOIN_LOC, "join")), HOME.COMPAT_PADDING_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.COMPAT_PADDING, Boolean.TRUE,
+              "Unbound Variable") : index), HOME.COMPAT_PADDING_CARD_JOIN_LOC, "join")), HOME.COMPAT_PADDING_CARD_GET_COMPONENT_LOC), HOME.CYNETRO_CARD_VIEW, HOME.COMPAT_PADDING, Boolean.TRUE,
               HOME.TYPE_BOOLEAN);
       // Creates the image inside the card just styled, named "IMG"+index; the thumbnail and image
       // properties below depend on this name.
@@ -149,38 +138,30 @@ public class HOME$frame0 extends ModuleBody {
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.IMAGE_PARENT_CARD_JOIN_LOC, "join")), HOME.IMAGE_PARENT_CARD_GET_COMPONENT_LOC),
+              "Unbound Variable") : index), HOME.IMAGE_PARENT_CARD_JOIN_LOC, "join")), HOME.IMAGE_PARENT_CARD_GET_COMPONENT_LOC),
               runtime.lookupInCurrentFormEnvironment(HOME.IMAGE1),
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.IMAGE_NAME_JOIN_LOC, "join")), HOME.IMAGE_CREATE_LOC);
-      SimpleSymbol targetComponent = HOME.IMAGE_LOADER1;
-      SimpleSymbol targetMethod = HOME.LOAD_IMAGE;
-      Object imageComponent = runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
+              "Unbound Variable") : index), HOME.IMAGE_NAME_JOIN_LOC, "join")), HOME.IMAGE_CREATE_LOC);
+      // Loads the video thumbnail for the selected list entry into the image
+      runtime.callComponentMethod(HOME.IMAGE_LOADER1, HOME.LOAD_IMAGE,
+              LList.list2(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
               unbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
-              "Unbound Variable") : indexValue), HOME.LOAD_IMAGE_JOIN_LOC, "join")), HOME.LOAD_IMAGE_GET_COMPONENT_LOC);
-      // Local aliases keep the nested call below shorter; they refer to the same runtime
-      // procedures.
-      ModuleMethod joinProc = strings.string$Mnappend;
-      ModuleMethod selectItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
-      Object valuesList = $values;
-      // Loads the video thumbnail for the selected list entry into the image
-      runtime.callComponentMethod(targetComponent, targetMethod,
-              LList.list2(imageComponent,
-              runtime.callYailPrimitive(joinProc,
+              "Unbound Variable") : index), HOME.LOAD_IMAGE_JOIN_LOC, "join")), HOME.LOAD_IMAGE_GET_COMPONENT_LOC),
+              runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3("https://img.youtube.com/vi/",
-              runtime.callYailPrimitive(selectItemProc,
-              LList.list2(valuesList instanceof Package
+              runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2($values instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HOME.VALUES_VAR), " is not bound in the current context"),
-              "Unbound Variable") : valuesList,
+              "Unbound Variable") : $values,
               runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
               LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
@@ -189,8 +170,6 @@ public class HOME$frame0 extends ModuleBody {
               runtime.getDisplayRepresentation(HOME.NUMBER_VAR), " is not bound in the current context"),
               "Unbound Variable") : index), HOME.VIDEO_INDEX_JOIN_LOC, "join"), "IMG", ""), HOME.VIDEO_INDEX_REPLACE_ALL_LOC, "replace all")), HOME.VIDEO_ID_SELECT_ITEM_LOC,
               "select list item"), "/maxresdefault.jpg"), HOME.THUMBNAIL_URL_JOIN_LOC, "join")), HOME.LOAD_IMAGE_LOC);
-      // These three steps use index directly rather than indexValue; both are the same argument,
-      // and the unbound check guards them the same way.
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.DYNAMIC_COMPONENTS1, HOME.GET_COMPONENT,
               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("IMG",
