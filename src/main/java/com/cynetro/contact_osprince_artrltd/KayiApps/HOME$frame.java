@@ -396,42 +396,42 @@ public class HOME$frame extends ModuleBody {
         switch (proc.selector) {
             case 2:
                 return this.$main.getSimpleName(arg1);
-            case 3:
-                HOME home = this.$main;
-                Bundle bundle;
+            case 3: {
+                Bundle icicle;
                 try {
                     // match1 for selector 3 only checked for HOME, not Bundle, so this cast can
                     // still fail; the failure is reported as a WrongType naming "onCreate" and
                     // argument 1.
-                    bundle = (Bundle) arg1;
+                    icicle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                home.onCreate(bundle);
+                this.$main.onCreate(icicle);
                 return Values.empty;
+            }
             case 4:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
-            case 6:
-                HOME home2 = this.$main;
-                Symbol symbol;
+            case 6: {
+                Symbol name;
                 try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return home2.lookupInFormEnvironment(symbol);
-            case 8:
-                HOME home3 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(name);
+            }
+            case 8: {
+                Symbol name;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Java booleans are turned into the shared Boolean constants so the Scheme side
                 // sees its true and false objects.
-                return home3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 13:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -483,37 +483,37 @@ public class HOME$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
-            case 5:
-                HOME home = this.$main;
-                Symbol symbol;
+            case 5: {
+                Symbol name;
                 try {
-                    symbol = (Symbol) arg1;
+                    name = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                home.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(name, arg2);
                 return Values.empty;
-            case 6:
-                HOME home2 = this.$main;
-                Symbol symbol2;
+            }
+            case 6: {
+                Symbol name;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument form of the lookup; the second argument is passed along with the
                 // symbol.
-                return home2.lookupInFormEnvironment(symbol2, arg2);
-            case 9:
-                HOME home3 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(name, arg2);
+            }
+            case 9: {
+                Symbol name;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                home3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(name, arg2);
                 return Values.empty;
+            }
             case 10:
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
@@ -600,60 +600,60 @@ public class HOME$frame extends ModuleBody {
             case 11:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 16:
-                HOME home = this.$main;
+            case 16: {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 17:
-                HOME home2 = this.$main;
-                Component component2;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 17: {
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth rule: only the Boolean.FALSE object counts as false, so null, 0 or
                 // an empty string all give true.
-                boolean z = arg3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Generic dispatch returns nothing, unlike dispatchEvent, which reports with a
                 // Boolean whether the event was handled.
-                home2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             case 111:
                 // Selectors 111 and 114 are the GotColumn event handlers of the two
                 // Airtable_Database components; all four arguments are passed through unchecked.
