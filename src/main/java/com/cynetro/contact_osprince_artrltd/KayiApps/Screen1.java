@@ -95,13 +95,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV;
     static final SimpleSymbol ANDROID_LOG_FORM;
     static final SimpleSymbol GET_SIMPLE_NAME;
-    static final FString ONESIGNAL_CLASS2;
+    static final FString ONESIGNAL_CLASS;
     static final SimpleSymbol APP_ID;
     static final SimpleSymbol ONESIGNAL_PUSH1;
-    static final FString ONESIGNAL_CLASS;
-    static final FString ACTIVITY_STARTER_CLASS2;
-    static final SimpleSymbol ACTION;
+    static final FString ONESIGNAL_CLASS_REPL;
     static final FString ACTIVITY_STARTER_CLASS;
+    static final SimpleSymbol ACTION;
+    static final FString ACTIVITY_STARTER_CLASS_REPL;
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
     static final PairWithPosition CHOICE_LATER_EQUAL_LOC;
@@ -112,25 +112,25 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTIVITY_STARTER1;
     static final PairWithPosition CHOICE_PLAY_EQUAL_LOC;
     static final SimpleSymbol CHOICE_VAR;
-    static final FString NOTIFIER_CLASS2;
     static final FString NOTIFIER_CLASS;
-    static final FString HACK_PROTECT_CLASS2;
+    static final FString NOTIFIER_CLASS_REPL;
     static final FString HACK_PROTECT_CLASS;
-    static final SimpleSymbol GAP2_PICKED;
-    static final PairWithPosition GAP2_OPEN_SCREEN_LOC;
-    static final PairWithPosition GAP2_STORE_ADMIN_LOC;
-    static final PairWithPosition GAP2_STORE_EMAIL_LOC;
-    static final FString GAP_CLASS4;
-    static final FString GAP_CLASS3;
+    static final FString HACK_PROTECT_CLASS_REPL;
+    static final SimpleSymbol GOOGLE_ACCOUNT_PICKER2_PICKED;
+    static final PairWithPosition GOOGLE_ACCOUNT_PICKER2_OPEN_SCREEN_LOC;
+    static final PairWithPosition GOOGLE_ACCOUNT_PICKER2_STORE_ADMIN_LOC;
+    static final PairWithPosition GOOGLE_ACCOUNT_PICKER2_STORE_EMAIL_LOC;
+    static final FString GOOGLE_ACCOUNT_PICKER2_CLASS;
+    static final FString GOOGLE_ACCOUNT_PICKER2_CLASS_REPL;
     static final SimpleSymbol PICKED;
-    static final SimpleSymbol GAP1_PICKED;
-    static final PairWithPosition GAP1_OPEN_SCREEN_LOC;
-    static final PairWithPosition GAP1_STORE_VALUE_LOC;
+    static final SimpleSymbol GOOGLE_ACCOUNT_PICKER1_PICKED;
+    static final PairWithPosition GOOGLE_ACCOUNT_PICKER1_OPEN_SCREEN_LOC;
+    static final PairWithPosition GOOGLE_ACCOUNT_PICKER1_STORE_VALUE_LOC;
     static final SimpleSymbol ACCOUNT_NAME_VAR;
-    static final FString GAP_CLASS2;
-    static final FString GAP_CLASS;
-    static final FString TINY_DB_CLASS2;
+    static final FString GOOGLE_ACCOUNT_PICKER1_CLASS;
+    static final FString GOOGLE_ACCOUNT_PICKER1_CLASS_REPL;
     static final FString TINY_DB_CLASS;
+    static final FString TINY_DB_CLASS_REPL;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER;
     static final PairWithPosition CLOCK_OPEN_SCREEN_LOC;
@@ -139,27 +139,27 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition CLOCK_ZERO_EQUAL_LOC;
     static final PairWithPosition GET_VALUE_EMAIL_LOC;
     static final SimpleSymbol GET_VALUE;
-    static final FString CLOCK_CLASS2;
+    static final FString CLOCK_CLASS;
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol TIMER_ALWAYS_FIRES;
-    static final FString CLOCK_CLASS;
+    static final FString CLOCK_CLASS_REPL;
     static final SimpleSymbol LABEL1_CLICK;
     static final PairWithPosition LABEL_OPEN_SCREEN_LOC;
     static final PairWithPosition STORE_VALUE_LOC;
     static final SimpleSymbol STORE_VALUE;
     static final SimpleSymbol TINY_DB1;
-    static final FString LABEL_CLASS2;
+    static final FString LABEL_CLASS;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT;
     static final IntNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL_CLASS;
-    static final FString SPACER_CLASS2;
-    static final SimpleSymbol SPACER1;
+    static final FString LABEL_CLASS_REPL;
     static final FString SPACER_CLASS;
+    static final SimpleSymbol SPACER1;
+    static final FString SPACER_CLASS_REPL;
     static final SimpleSymbol LONG_CLICK;
     static final SimpleSymbol BUTTON1_LONG_CLICK;
     static final SimpleSymbol GOOGLE_ACCOUNT_PICKER2;
@@ -167,26 +167,26 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON1_CLICK;
     static final SimpleSymbol SHOW_ACCOUNT_PICKER;
     static final SimpleSymbol GOOGLE_ACCOUNT_PICKER1;
-    static final FString BUTTON_CLASS2;
+    static final FString BUTTON_CLASS;
     static final IntNum WIDTH_VALUE_NEG_1092;
     static final IntNum SHAPE_VALUE;
     static final SimpleSymbol SHAPE;
     static final SimpleSymbol IMAGE;
     static final IntNum HEIGHT_VALUE_NEG_1010;
     static final SimpleSymbol BUTTON1;
-    static final FString BUTTON_CLASS;
-    static final FString VERTICAL_ARRANGEMENT_CLASS2;
+    static final FString BUTTON_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol VISIBLE;
     static final IntNum BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-    static final FString VERTICAL_ARRANGEMENT_CLASS;
-    static final FString IMAGE_CLASS2;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
+    static final FString IMAGE_CLASS;
     static final SimpleSymbol PICTURE;
     static final IntNum SIZE_VALUE_NEG_2;
     static final SimpleSymbol IMAGE1;
-    static final FString IMAGE_CLASS;
-    static final FString CARD_VIEW_CLASS2;
+    static final FString IMAGE_CLASS_REPL;
+    static final FString CARD_VIEW_CLASS;
     static final IntNum WIDTH_VALUE;
     static final SimpleSymbol WIDTH;
     static final IntNum RADIUS_VALUE;
@@ -203,7 +203,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CONTENT_PADDING_BOTTOM;
     static final SimpleSymbol COMPAT_PADDING;
     static final SimpleSymbol CARD_VIEW1;
-    static final FString CARD_VIEW_CLASS;
+    static final FString CARD_VIEW_CLASS_REPL;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SCREEN1_INITIALIZE;
     static final SimpleSymbol TYPE_BOOLEAN;
@@ -311,13 +311,13 @@ public class Screen1 extends Form implements Runnable {
             ADD_TO_FORM_ENV = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            ONESIGNAL_CLASS2 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+            ONESIGNAL_CLASS = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             ONESIGNAL_PUSH1 = (SimpleSymbol) new SimpleSymbol("Onesingal_Push1").readResolve();
-            ONESIGNAL_CLASS = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-            ACTIVITY_STARTER_CLASS2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ONESIGNAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
             ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             CHOICE_LATER_EQUAL_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 766486), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 766481);
@@ -328,25 +328,25 @@ public class Screen1 extends Form implements Runnable {
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             CHOICE_PLAY_EQUAL_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 766062), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 766057);
             CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            NOTIFIER_CLASS2 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-            HACK_PROTECT_CLASS2 = new FString("io.makeroid.kaywictest_31355.HackProtect.HackProtect");
+            NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             HACK_PROTECT_CLASS = new FString("io.makeroid.kaywictest_31355.HackProtect.HackProtect");
-            GAP2_PICKED = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker2$Picked").readResolve();
-            GAP2_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717179);
-            GAP2_STORE_ADMIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717011), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717005);
-            GAP2_STORE_EMAIL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 716916), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 716910);
-            GAP_CLASS4 = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
-            GAP_CLASS3 = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
+            HACK_PROTECT_CLASS_REPL = new FString("io.makeroid.kaywictest_31355.HackProtect.HackProtect");
+            GOOGLE_ACCOUNT_PICKER2_PICKED = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker2$Picked").readResolve();
+            GOOGLE_ACCOUNT_PICKER2_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717179);
+            GOOGLE_ACCOUNT_PICKER2_STORE_ADMIN_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717011), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 717005);
+            GOOGLE_ACCOUNT_PICKER2_STORE_EMAIL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 716916), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 716910);
+            GOOGLE_ACCOUNT_PICKER2_CLASS = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
+            GOOGLE_ACCOUNT_PICKER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
             PICKED = (SimpleSymbol) new SimpleSymbol("Picked").readResolve();
-            GAP1_PICKED = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker1$Picked").readResolve();
-            GAP1_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688412);
-            GAP1_STORE_VALUE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688244), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688238);
+            GOOGLE_ACCOUNT_PICKER1_PICKED = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker1$Picked").readResolve();
+            GOOGLE_ACCOUNT_PICKER1_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688412);
+            GOOGLE_ACCOUNT_PICKER1_STORE_VALUE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688244), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 688238);
             ACCOUNT_NAME_VAR = (SimpleSymbol) new SimpleSymbol("$accountName").readResolve();
-            GAP_CLASS2 = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
-            GAP_CLASS = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
-            TINY_DB_CLASS2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            GOOGLE_ACCOUNT_PICKER1_CLASS = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
+            GOOGLE_ACCOUNT_PICKER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronGoogleAccountPicker");
             TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             CLOCK_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 639721);
@@ -355,27 +355,27 @@ public class Screen1 extends Form implements Runnable {
             CLOCK_ZERO_EQUAL_LOC = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 639199), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 639194);
             GET_VALUE_EMAIL_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 639182), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 639176);
             GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            CLOCK_CLASS2 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_VALUE = IntNum.make(2000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             LABEL1_CLICK = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
             LABEL_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 585990);
             STORE_VALUE_LOC = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 585822), "/tmp/1660275929639_0.09085528706170765-0/youngandroidproject/../src/com/cynetro/contact_example_dev/KayiApps/Screen1.yail", 585816);
             STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            LABEL_CLASS2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_VALUE = IntNum.make(24);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            SPACER_CLASS2 = new FString("com.google.appinventor.components.runtime.Spacer");
-            SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
+            SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            SPACER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             BUTTON1_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$LongClick").readResolve();
             GOOGLE_ACCOUNT_PICKER2 = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker2").readResolve();
@@ -383,26 +383,26 @@ public class Screen1 extends Form implements Runnable {
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             SHOW_ACCOUNT_PICKER = (SimpleSymbol) new SimpleSymbol("ShowAccountPicker").readResolve();
             GOOGLE_ACCOUNT_PICKER1 = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker1").readResolve();
-            BUTTON_CLASS2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_VALUE_NEG_1092 = IntNum.make(-1092);
             SHAPE_VALUE = IntNum.make(1);
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HEIGHT_VALUE_NEG_1010 = IntNum.make(-1010);
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT_CLASS2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_CLASS2 = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SIZE_VALUE_NEG_2 = IntNum.make(-2);
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-            CARD_VIEW_CLASS2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             WIDTH_VALUE = IntNum.make(-1023);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             RADIUS_VALUE = IntNum.make(20);
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
             CONTENT_PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             COMPAT_PADDING = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
             CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-            CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            CARD_VIEW_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -526,27 +526,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW_CLASS, CARD_VIEW1, cardViewReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CARD_VIEW_CLASS_REPL, CARD_VIEW1, cardViewReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME, CARD_VIEW_CLASS2, CARD_VIEW1, cardViewProc);
+            addToComponents(FORM_NAME, CARD_VIEW_CLASS, CARD_VIEW1, cardViewProc);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_CLASS, IMAGE1, imageReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE_CLASS_REPL, IMAGE1, imageReplProc), consumer);
         } else {
-            addToComponents(CARD_VIEW1, IMAGE_CLASS2, IMAGE1, imageProc);
+            addToComponents(CARD_VIEW1, IMAGE_CLASS, IMAGE1, imageProc);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangementReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS2, VERTICAL_ARRANGEMENT1, verticalArrangementProc);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangementProc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, buttonReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_REPL, BUTTON1, buttonReplProc), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS2, BUTTON1, buttonProc);
+            addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, buttonProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -570,15 +570,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACER_CLASS, SPACER1, spacerReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACER_CLASS_REPL, SPACER1, spacerReplProc), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, SPACER_CLASS2, SPACER1, spacerProc);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACER_CLASS, SPACER1, spacerProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, labelReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL_CLASS_REPL, LABEL1, labelReplProc), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS2, LABEL1, labelProc);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, labelProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LABEL1_CLICK, this.Label1$Click);
@@ -592,9 +592,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS, CLOCK1, clockReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1, clockReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME, CLOCK_CLASS2, CLOCK1, clockProc);
+            addToComponents(FORM_NAME, CLOCK_CLASS, CLOCK1, clockProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -608,20 +608,20 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_NAME, TINY_DB_CLASS2, TINY_DB1, Boolean.FALSE);
+            addToComponents(FORM_NAME, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE);
         }
         this.Google_Account_Picker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GAP_CLASS, GOOGLE_ACCOUNT_PICKER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GOOGLE_ACCOUNT_PICKER1_CLASS_REPL, GOOGLE_ACCOUNT_PICKER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_NAME, GAP_CLASS2, GOOGLE_ACCOUNT_PICKER1, Boolean.FALSE);
+            addToComponents(FORM_NAME, GOOGLE_ACCOUNT_PICKER1_CLASS, GOOGLE_ACCOUNT_PICKER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(GAP1_PICKED, this.Google_Account_Picker1$Picked);
+            runtime.addToCurrentFormEnvironment(GOOGLE_ACCOUNT_PICKER1_PICKED, this.Google_Account_Picker1$Picked);
         } else {
-            addToFormEnvironment(GAP1_PICKED, this.Google_Account_Picker1$Picked);
+            addToFormEnvironment(GOOGLE_ACCOUNT_PICKER1_PICKED, this.Google_Account_Picker1$Picked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Google_Account_Picker1", "Picked");
@@ -630,14 +630,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Google_Account_Picker2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GAP_CLASS3, GOOGLE_ACCOUNT_PICKER2, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GOOGLE_ACCOUNT_PICKER2_CLASS_REPL, GOOGLE_ACCOUNT_PICKER2, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_NAME, GAP_CLASS4, GOOGLE_ACCOUNT_PICKER2, Boolean.FALSE);
+            addToComponents(FORM_NAME, GOOGLE_ACCOUNT_PICKER2_CLASS, GOOGLE_ACCOUNT_PICKER2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(GAP2_PICKED, this.Google_Account_Picker2$Picked);
+            runtime.addToCurrentFormEnvironment(GOOGLE_ACCOUNT_PICKER2_PICKED, this.Google_Account_Picker2$Picked);
         } else {
-            addToFormEnvironment(GAP2_PICKED, this.Google_Account_Picker2$Picked);
+            addToFormEnvironment(GOOGLE_ACCOUNT_PICKER2_PICKED, this.Google_Account_Picker2$Picked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Google_Account_Picker2", "Picked");
@@ -646,15 +646,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HackProtect1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HACK_PROTECT_CLASS, HACK_PROTECT1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HACK_PROTECT_CLASS_REPL, HACK_PROTECT1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_NAME, HACK_PROTECT_CLASS2, HACK_PROTECT1, Boolean.FALSE);
+            addToComponents(FORM_NAME, HACK_PROTECT_CLASS, HACK_PROTECT1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_REPL, NOTIFIER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(FORM_NAME, NOTIFIER_CLASS2, NOTIFIER1, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -668,15 +668,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarterReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1, activityStarterReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS2, ACTIVITY_STARTER1, activityStarterProc);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarterProc);
         }
         this.Onesingal_Push1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ONESIGNAL_CLASS, ONESIGNAL_PUSH1, oneSignalReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ONESIGNAL_CLASS_REPL, ONESIGNAL_PUSH1, oneSignalReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME, ONESIGNAL_CLASS2, ONESIGNAL_PUSH1, oneSignalProc);
+            addToComponents(FORM_NAME, ONESIGNAL_CLASS, ONESIGNAL_PUSH1, oneSignalProc);
         }
         runtime.initRuntime();
     }
@@ -874,18 +874,18 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedAccountName = runtime.sanitizeComponentData(accountName);
         runtime.setThisForm();
         // a Package value marks an unbound variable
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", sanitizedAccountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedAccountName), GAP1_STORE_VALUE_LOC);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", sanitizedAccountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedAccountName), GOOGLE_ACCOUNT_PICKER1_STORE_VALUE_LOC);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), GAP1_OPEN_SCREEN_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), GOOGLE_ACCOUNT_PICKER1_OPEN_SCREEN_LOC, "open another screen");
     }
 
     public Object Google_Account_Picker2$Picked(Object accountName) throws Throwable {
         Object sanitizedAccountName = runtime.sanitizeComponentData(accountName);
         runtime.setThisForm();
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", sanitizedAccountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedAccountName), GAP2_STORE_EMAIL_LOC);
-        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("admin", "admin"), GAP2_STORE_ADMIN_LOC);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("email", sanitizedAccountName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ACCOUNT_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedAccountName), GOOGLE_ACCOUNT_PICKER2_STORE_EMAIL_LOC);
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("admin", "admin"), GOOGLE_ACCOUNT_PICKER2_STORE_ADMIN_LOC);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), GAP2_OPEN_SCREEN_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), GOOGLE_ACCOUNT_PICKER2_OPEN_SCREEN_LOC, "open another screen");
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1174,8 +1174,8 @@ public class Screen1 extends Form implements Runnable {
         clockReplProc = new ModuleMethod(frame, 37, null, 0);
         clockProc = new ModuleMethod(frame, 38, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 39, CLOCK1_TIMER, 0);
-        this.Google_Account_Picker1$Picked = new ModuleMethod(frame, 40, GAP1_PICKED, 4097);
-        this.Google_Account_Picker2$Picked = new ModuleMethod(frame, 41, GAP2_PICKED, 4097);
+        this.Google_Account_Picker1$Picked = new ModuleMethod(frame, 40, GOOGLE_ACCOUNT_PICKER1_PICKED, 4097);
+        this.Google_Account_Picker2$Picked = new ModuleMethod(frame, 41, GOOGLE_ACCOUNT_PICKER2_PICKED, 4097);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 42, NOTIFIER1_AFTER_CHOOSING, 4097);
         activityStarterReplProc = new ModuleMethod(frame, 43, null, 0);
         activityStarterProc = new ModuleMethod(frame, 44, null, 0);
