@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1740,10 +1739,9 @@ public class task extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment, which is the state before run(), returns the default instead of
     // throwing.
-    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1851,7 +1849,7 @@ public class task extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up as "any$" plus the component's simple class name, "$" and the
     // event name. For example, a Button click looks up any$Button$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // A missing handler comes back as Boolean.FALSE, the default from lookupInFormEnvironment,
     // never null.
     if (handler != Boolean.FALSE) {
@@ -1905,8 +1903,7 @@ public class task extends Form implements Runnable {
         Object componentName = lists.car.apply1(event);
         String componentNameText = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        String eventNameText = (eventName == null) ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -1932,13 +1929,11 @@ public class task extends Form implements Runnable {
           // Each entry is (container type field-name init-thunk). caddr is the field name and cadr
           // is the class name that Invoke.make instantiates.
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           // The container must already be bound. Every entry here names the form itself, and the
           // form is bound just before this loop.
-          Object container = lookupInFormEnvironment((Symbol)containerName);
-          Object component = Invoke.make.apply2(componentType, container);
+          Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol)containerName));
           // The new component is stored in the public field of the same name and bound in the form
           // environment. dispatchEvent later compares the event source against that binding, so
           // the two must stay the same object.
@@ -1960,7 +1955,6 @@ public class task extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair)rest;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1973,7 +1967,6 @@ public class task extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Reads the component back from its field by name. That field must have been set by the
           // creation loop above.
           callInitialize(SlotGet.field.apply2(this, fieldName));
@@ -1991,19 +1984,15 @@ public class task extends Form implements Runnable {
     // Symbols are joined in argument order. For example, (any$ Button) becomes the symbol
     // any$Button. The names are collected in reverse and then reversed back in place.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      Object symbol = pair.getCar();
       // Every element must be a Symbol; anything else fails the cast.
-      names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     // The result is interned, so equal names give the same symbol.
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   public task() {
