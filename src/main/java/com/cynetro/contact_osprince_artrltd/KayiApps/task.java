@@ -2022,9 +2022,9 @@ public class task extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Selector 18 backs the null-value global. It is given a source location so errors name the
     // runtime file.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
-    nullValue = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "runtime2545908755305481735.scm:627");
+    nullValue = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Layout and settings procedures are static and have no name. They are only ever forced as
     // thunks, never looked up by symbol.
