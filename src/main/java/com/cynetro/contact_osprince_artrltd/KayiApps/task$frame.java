@@ -317,42 +317,42 @@ public class task$frame extends ModuleBody {
         switch (proc.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
-            case 2:
-                task form = this.$main;
-                Bundle bundle;
-                try {
-                    // match1 for selector 2 only checked for task, not Bundle, so this cast can
-                    // still fail; the failure is reported as a WrongType naming "onCreate" and
-                    // argument 1.
-                    bundle = (Bundle) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, arg1);
+            case 2: {
+                    Bundle savedInstanceState;
+                    try {
+                        // match1 for selector 2 only checked for task, not Bundle, so this cast can
+                        // still fail; the failure is reported as a WrongType naming "onCreate" and
+                        // argument 1.
+                        savedInstanceState = (Bundle) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "onCreate", 1, arg1);
+                    }
+                    this.$main.onCreate(savedInstanceState);
+                    return Values.empty;
                 }
-                form.onCreate(bundle);
-                return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
-            case 5:
-                task form2 = this.$main;
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+            case 5: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(name);
                 }
-                return form2.lookupInFormEnvironment(symbol);
-            case 7:
-                task form3 = this.$main;
-                Symbol symbol2;
-                try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+            case 7: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Java booleans are turned into the shared Boolean constants so the Scheme side
+                    // sees its true and false objects.
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
-                // Java booleans are turned into the shared Boolean constants so the Scheme side
-                // sees its true and false objects.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -414,37 +414,37 @@ public class task$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
-            case 4:
-                task form = this.$main;
-                Symbol symbol;
-                try {
-                    symbol = (Symbol) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            case 4: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(name, arg2);
+                    return Values.empty;
                 }
-                form.addToFormEnvironment(symbol, arg2);
-                return Values.empty;
-            case 5:
-                task form2 = this.$main;
-                Symbol symbol2;
-                try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+            case 5: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    // Two-argument form of the lookup; the second argument is passed along with the
+                    // symbol.
+                    return this.$main.lookupInFormEnvironment(name, arg2);
                 }
-                // Two-argument form of the lookup; the second argument is passed along with the
-                // symbol.
-                return form2.lookupInFormEnvironment(symbol2, arg2);
-            case 8:
-                task form3 = this.$main;
-                Symbol symbol3;
-                try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+            case 8: {
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
+                    return Values.empty;
                 }
-                form3.addToGlobalVarEnvironment(symbol3, arg2);
-                return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
@@ -524,60 +524,60 @@ public class task$frame extends ModuleBody {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 15:
-                task form = this.$main;
-                Component component;
-                try {
-                    component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+            case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
-                String str;
-                try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+            case 16: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Scheme truth rule: only the Boolean.FALSE object counts as false, so null, 0
+                    // or an empty string all give true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    // Generic dispatch returns nothing, unlike dispatchEvent, which reports with a
+                    // Boolean whether the event was handled.
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
                 }
-                String str2;
-                try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
-                }
-                Object[] objArr;
-                try {
-                    objArr = (Object[]) arg4;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, arg4);
-                }
-                return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                task form2 = this.$main;
-                Component component2;
-                try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
-                }
-                String str3;
-                try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
-                }
-                // Scheme truth rule: only the Boolean.FALSE object counts as false, so null, 0 or
-                // an empty string all give true.
-                boolean z = arg3 != Boolean.FALSE;
-                Object[] objArr2;
-                try {
-                    objArr2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
-                }
-                // Generic dispatch returns nothing, unlike dispatchEvent, which reports with a
-                // Boolean whether the event was handled.
-                form2.dispatchGenericEvent(component2, str3, z, objArr2);
-                return Values.empty;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
