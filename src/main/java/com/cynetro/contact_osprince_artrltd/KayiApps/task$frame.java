@@ -318,41 +318,41 @@ public class task$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                    Bundle savedInstanceState;
-                    try {
-                        // match1 for selector 2 only checked for task, not Bundle, so this cast can
-                        // still fail; the failure is reported as a WrongType naming "onCreate" and
-                        // argument 1.
-                        savedInstanceState = (Bundle) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "onCreate", 1, arg1);
-                    }
-                    this.$main.onCreate(savedInstanceState);
-                    return Values.empty;
+                Bundle savedInstanceState;
+                try {
+                    // match1 for selector 2 only checked for task, not Bundle, so this cast can
+                    // still fail; the failure is reported as a WrongType naming "onCreate" and
+                    // argument 1.
+                    savedInstanceState = (Bundle) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
+                this.$main.onCreate(savedInstanceState);
+                return Values.empty;
+            }
             case 3:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
-                    Symbol name;
-                    try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-                    }
-                    return this.$main.lookupInFormEnvironment(name);
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
+                return this.$main.lookupInFormEnvironment(name);
+            }
             case 7: {
-                    Symbol name;
-                    try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
-                    }
-                    // Java booleans are turned into the shared Boolean constants so the Scheme side
-                    // sees its true and false objects.
-                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
+                // Java booleans are turned into the shared Boolean constants so the Scheme side
+                // sees its true and false objects.
+                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -415,36 +415,36 @@ public class task$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4: {
-                    Symbol name;
-                    try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
-                    }
-                    this.$main.addToFormEnvironment(name, arg2);
-                    return Values.empty;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
+                this.$main.addToFormEnvironment(name, arg2);
+                return Values.empty;
+            }
             case 5: {
-                    Symbol name;
-                    try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
-                    }
-                    // Two-argument form of the lookup; the second argument is passed along with the
-                    // symbol.
-                    return this.$main.lookupInFormEnvironment(name, arg2);
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
+                // Two-argument form of the lookup; the second argument is passed along with the
+                // symbol.
+                return this.$main.lookupInFormEnvironment(name, arg2);
+            }
             case 8: {
-                    Symbol name;
-                    try {
-                        name = (Symbol) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
-                    }
-                    this.$main.addToGlobalVarEnvironment(name, arg2);
-                    return Values.empty;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
+                this.$main.addToGlobalVarEnvironment(name, arg2);
+                return Values.empty;
+            }
             case 9:
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
@@ -525,59 +525,59 @@ public class task$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                    Component component;
-                    try {
-                        component = (Component) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arg1);
-                    }
-                    String componentName;
-                    try {
-                        componentName = (String) arg2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arg2);
-                    }
-                    String eventName;
-                    try {
-                        eventName = (String) arg3;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arg3);
-                    }
-                    Object[] args;
-                    try {
-                        args = (Object[]) arg4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arg4);
-                    }
-                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 16: {
-                    Component component;
-                    try {
-                        component = (Component) arg1;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-                    }
-                    String eventName;
-                    try {
-                        eventName = (String) arg2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-                    }
-                    // Scheme truth rule: only the Boolean.FALSE object counts as false, so null, 0
-                    // or an empty string all give true.
-                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                    Object[] args;
-                    try {
-                        args = (Object[]) arg4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                    }
-                    // Generic dispatch returns nothing, unlike dispatchEvent, which reports with a
-                    // Boolean whether the event was handled.
-                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    return Values.empty;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                // Scheme truth rule: only the Boolean.FALSE object counts as false, so null, 0 or
+                // an empty string all give true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                // Generic dispatch returns nothing, unlike dispatchEvent, which reports with a
+                // Boolean whether the event was handled.
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
