@@ -189,7 +189,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
             if(!filename.contains(".apk")){
                 File file = new File(dirPath + "/" + filename);
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(container.$context(),
                             container.$context().getPackageName() + ".provider",
                             file);
@@ -254,7 +254,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
             } else if (filename.contains(".apk")) {
 
                 File file = new File(dirPath + "/" + filename);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Uri photoURI = FileProvider.getUriForFile(container.$context(),
                             container.$context().getPackageName() + ".provider",
                             file);
