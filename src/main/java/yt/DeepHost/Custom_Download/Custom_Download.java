@@ -67,7 +67,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     private String  folder = "Download";
     private int progress_Bar ;
     private String progress_size ;
-    private String fileparth = "";
+    private String filePath = "";
     private String filename = "";
     private String dirPath;
     private int download_link;
@@ -309,7 +309,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
             filename = _url.substring(_url.lastIndexOf('/') + 1);
         }
 
-        fileparth = dirPath + "/" + filename;
+        filePath = dirPath + "/" + filename;
 
         download_link = PRDownloader.download(_url, dirPath, filename)
                 .build()
@@ -345,7 +345,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        Custom_Download.this.onDownloadComplete(fileparth);
+                        Custom_Download.this.onDownloadComplete(filePath);
                         download_link = 0;
                     }
 
