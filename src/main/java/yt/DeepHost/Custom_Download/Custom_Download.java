@@ -158,8 +158,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public String Get_FileName(String url) {
-        String fileName = url.substring(url.lastIndexOf('/') + 1);
-        return fileName;
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     @SimpleFunction
@@ -294,8 +293,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     public String filename(){return filename;}
     @SimpleFunction
     public String get_filename(String url) {
-        String fileName = url.substring(url.lastIndexOf('/') + 1);
-        return fileName;
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
 
