@@ -32,7 +32,7 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
   
   private String Final_Link = ("");
   private String Video_URL = ("");
-  private String Video_Qualitu = ("");
+  private String Video_Quality = ("");
   
   public  String hd_quality  = "HD";
   public  String sd_quality  = "SD";
@@ -94,14 +94,14 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
   
   public  String _Get_Video_Url(String x , final String quality) {
     try {
-      Video_Qualitu = quality;
+      Video_Quality = quality;
       // The lists are fields reused by every call, so they are emptied first to keep earlier
       // results out.
       SPL1.clear();
       SPL2.clear();
       // Only the exact string "HD" picks og:video. Any other value, including "SD", uses
       // og:video:secure_url.
-      if (Video_Qualitu.equals("HD")) {
+      if (Video_Quality.equals("HD")) {
         // If the marker is absent, indexOf gives -1, substring throws, and the catch returns
         // "Error".
         Final_Link = x.substring(x.indexOf("property=\"og:video\" content=\""), x.length());
