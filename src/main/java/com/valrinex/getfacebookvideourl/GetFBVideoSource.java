@@ -92,7 +92,7 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
     return sd_quality;
   }
   
-  public  String _Get_Video_Url(String x , final String quality) {
+  public  String _Get_Video_Url(String html , final String quality) {
     try {
       Video_Quality = quality;
       // The lists are fields reused by every call, so they are emptied first to keep earlier
@@ -104,14 +104,14 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
       if (Video_Quality.equals("HD")) {
         // If the marker is absent, indexOf gives -1, substring throws, and the catch returns
         // "Error".
-        Final_Link = x.substring(x.indexOf("property=\"og:video\" content=\""), x.length());
+        Final_Link = html.substring(html.indexOf("property=\"og:video\" content=\""), html.length());
         String[] getting_url_from_html;
         getting_url_from_html = Final_Link.split("property=\"og:video\" content=\"");
         for (int i = 0; i < getting_url_from_html.length; i++) {
           SPL1.add(getting_url_from_html[i]);
         }
       } else {
-        Final_Link = x.substring(x.indexOf("property=\"og:video:secure_url\" content=\""), x.length());
+        Final_Link = html.substring(html.indexOf("property=\"og:video:secure_url\" content=\""), html.length());
         String[] getting_url_from_html;
         getting_url_from_html = Final_Link.split("property=\"og:video:secure_url\" content=\"");
         for (int i = 0; i < getting_url_from_html.length; i++) {
