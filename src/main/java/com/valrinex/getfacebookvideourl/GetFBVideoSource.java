@@ -37,8 +37,8 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
   public  String hd_quality  = "HD";
   public  String sd_quality  = "SD";
 
-  private  ArrayList<String> SPL1 = new ArrayList<String>();
-  private  ArrayList<String> SPL2 = new ArrayList<String>();
+  private  ArrayList<String> pageParts = new ArrayList<String>();
+  private  ArrayList<String> linkParts = new ArrayList<String>();
 
   public GetFBVideoSource(ComponentContainer container) {
     super(container.$form());
@@ -97,8 +97,8 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
       Video_Quality = quality;
       // The lists are fields reused by every call, so they are emptied first to keep earlier
       // results out.
-      SPL1.clear();
-      SPL2.clear();
+      pageParts.clear();
+      linkParts.clear();
       // Only the exact string "HD" picks og:video. Any other value, including "SD", uses
       // og:video:secure_url.
       if (Video_Quality.equals("HD")) {
@@ -108,24 +108,24 @@ public class GetFBVideoSource extends AndroidNonvisibleComponent {
         String[] getting_url_from_html;
         getting_url_from_html = Final_Link.split("property=\"og:video\" content=\"");
         for (int i = 0; i < getting_url_from_html.length; i++) {
-          SPL1.add(getting_url_from_html[i]);
+          pageParts.add(getting_url_from_html[i]);
         }
       } else {
         Final_Link = html.substring(html.indexOf("property=\"og:video:secure_url\" content=\""), html.length());
         String[] getting_url_from_html;
         getting_url_from_html = Final_Link.split("property=\"og:video:secure_url\" content=\"");
         for (int i = 0; i < getting_url_from_html.length; i++) {
-          SPL1.add(getting_url_from_html[i]);
+          pageParts.add(getting_url_from_html[i]);
         }
       }
       String[] getting_url_from_html;
-      getting_url_from_html = SPL1.get(SPL1.size() - 1).replace("amp;", "")
+      getting_url_from_html = pageParts.get(pageParts.size() - 1).replace("amp;", "")
               .replace("\"", "")
               .split(" /><meta");
       for (int i = 0; i < getting_url_from_html.length; i++) {
-        SPL2.add(getting_url_from_html[i]);
+        linkParts.add(getting_url_from_html[i]);
       }
-      return SPL2.get(0);
+      return linkParts.get(0);
     } 
     catch (Exception e) {
       // Callers get the literal "Error" instead of an exception for any parsing failure.
