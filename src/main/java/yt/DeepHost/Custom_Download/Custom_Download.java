@@ -70,7 +70,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     private String filePath = "";
     private String filename = "";
     private String dirPath;
-    private int download_link;
+    private int downloadId;
     private Intent intent;
     private boolean custom_name = false;
 
@@ -163,7 +163,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void Pause(){
-        PRDownloader.pause(download_link);
+        PRDownloader.pause(downloadId);
     }
 
     @SimpleFunction(description = "Open Resent Download Files")
@@ -278,10 +278,10 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void Resume(){
-        PRDownloader.resume(download_link);
+        PRDownloader.resume(downloadId);
     }
     @SimpleFunction
-    public void Cancel(){PRDownloader.cancel(download_link);}
+    public void Cancel(){PRDownloader.cancel(downloadId);}
     //----------------------------------------------------------------- Basic Information Message
     @SimpleFunction
     public int progress(){
@@ -309,7 +309,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
         filePath = dirPath + "/" + filename;
 
-        download_link = PRDownloader.download(_url, dirPath, filename)
+        downloadId = PRDownloader.download(_url, dirPath, filename)
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
@@ -327,7 +327,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .setOnCancelListener(new OnCancelListener() {
                     @Override
                     public void onCancel() {
-                        download_link = 0;
+                        downloadId = 0;
                         Custom_Download.this.onCancel();
                     }
                 })
@@ -344,12 +344,12 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                     @Override
                     public void onDownloadComplete() {
                         Custom_Download.this.onDownloadComplete(filePath);
-                        download_link = 0;
+                        downloadId = 0;
                     }
 
                     @Override
                     public void onError(com.downloader.Error error) {
-                        download_link = 0;
+                        downloadId = 0;
                         Custom_Download.this.onError();
                     }
                 });
