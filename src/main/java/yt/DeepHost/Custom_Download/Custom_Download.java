@@ -254,12 +254,12 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
                 File file = new File(dirPath + "/" + filename);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Uri photoURI = FileProvider.getUriForFile(container.$context(),
+                    Uri fileUri = FileProvider.getUriForFile(container.$context(),
                             container.$context().getPackageName() + ".provider",
                             file);
 
                     Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
-                    intent.setData(photoURI);
+                    intent.setData(fileUri);
                     intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     activity.startActivity(intent);
