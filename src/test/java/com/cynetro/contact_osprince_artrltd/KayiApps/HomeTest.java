@@ -3,6 +3,7 @@ package com.cynetro.contact_osprince_artrltd.KayiApps;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -31,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class HomeTest {
     private final Device device = new Device();
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences tinyDb = app.getSharedPreferences("TinyDB1", 0);
+    private final SharedPreferences tinyDb = app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     private final ProxySelector proxies = ProxySelector.getDefault();
     private HttpServer server;
 

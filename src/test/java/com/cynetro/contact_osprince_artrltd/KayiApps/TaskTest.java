@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -157,7 +158,7 @@ public class TaskTest {
     public void countdownAlertsEachSecondThenClosesTaskBackToHome() throws Exception {
         System.setProperty("ads.fill", "true");
         System.setProperty("airtable.url", "http://127.0.0.1:1");
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("admin", "\"admin\"").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("admin", "\"admin\"").commit();
         device.start("HOME");
         device.tap("Label3");
         assertTrue(device.top() instanceof task);
