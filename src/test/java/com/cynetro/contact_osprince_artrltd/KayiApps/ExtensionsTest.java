@@ -69,20 +69,20 @@ public class ExtensionsTest {
         server.stop(0);
     }
 
-    private void serve(HttpExchange x) throws java.io.IOException {
-        String path = x.getRequestURI().getPath();
-        String range = x.getRequestHeaders().getFirst("Range");
+    private void serve(HttpExchange exchange) throws java.io.IOException {
+        String path = exchange.getRequestURI().getPath();
+        String range = exchange.getRequestHeaders().getFirst("Range");
         if (path.endsWith(".html")) {
             byte[] page = (path.contains("page") ? PAGE : "<html><head><title>T</title>").getBytes();
-            x.sendResponseHeaders(200, page.length);
-            x.getResponseBody().write(page);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
         } else if (path.startsWith("/files/")) {
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
             if (range != null) {
                 ranges.add(range);
             }
-            x.sendResponseHeaders(range == null ? 200 : 206, data.length - from);
-            try (OutputStream out = x.getResponseBody()) {
+            exchange.sendResponseHeaders(range == null ? 200 : 206, data.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
                 for (int i = from; i < data.length; i += 8192) {
                     out.write(data, i, Math.min(8192, data.length - i));
                     if (slow > 0) {
@@ -95,9 +95,9 @@ public class ExtensionsTest {
                 }
             }
         } else {
-            x.sendResponseHeaders(404, -1);
+            exchange.sendResponseHeaders(404, -1);
         }
-        x.close();
+        exchange.close();
     }
 
     private <T extends Component> T bind(String name, T component, String... eventNames) {
