@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -62,7 +63,7 @@ public final class AirtableServer {
     private static void handle(HttpExchange ex, String apiKey, Map<?, ?> data) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth == null || !auth.equals("Bearer " + apiKey)) {
-            send(ex, 401, error("AUTHENTICATION_REQUIRED", "Authentication required"));
+            send(ex, HttpURLConnection.HTTP_UNAUTHORIZED, error("AUTHENTICATION_REQUIRED", "Authentication required"));
             return;
         }
         List<String> parts = new ArrayList<>();
@@ -74,7 +75,7 @@ public final class AirtableServer {
         Object base = parts.size() == 3 && parts.get(0).equals("v0") ? data.get(parts.get(1)) : null;
         Object table = base instanceof Map ? ((Map<?, ?>) base).get(parts.get(2)) : null;
         if (!(table instanceof List)) {
-            send(ex, 404, error("NOT_FOUND", "Could not find what you are looking for"));
+            send(ex, HttpURLConnection.HTTP_NOT_FOUND, error("NOT_FOUND", "Could not find what you are looking for"));
             return;
         }
 
@@ -115,7 +116,7 @@ public final class AirtableServer {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("records", records);
-        send(ex, 200, body);
+        send(ex, HttpURLConnection.HTTP_OK, body);
     }
 
     private static String decode(String s) {

@@ -65,7 +65,7 @@ public class NiotronAirtableDatabase extends AndroidNonvisibleComponent {
                 connection.setRequestProperty("Authorization", "Bearer " + key);
                 code = connection.getResponseCode();
                 body = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
-                if (code == 200) {
+                if (code == HttpURLConnection.HTTP_OK) {
                     values = column(body, columnName);
                 }
             } catch (IOException e) {

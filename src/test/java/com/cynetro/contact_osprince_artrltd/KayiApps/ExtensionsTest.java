@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -74,14 +75,14 @@ public class ExtensionsTest {
         String range = exchange.getRequestHeaders().getFirst("Range");
         if (path.endsWith(".html")) {
             byte[] page = (path.contains("page") ? PAGE : "<html><head><title>T</title>").getBytes();
-            exchange.sendResponseHeaders(200, page.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, page.length);
             exchange.getResponseBody().write(page);
         } else if (path.startsWith("/files/")) {
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
             if (range != null) {
                 ranges.add(range);
             }
-            exchange.sendResponseHeaders(range == null ? 200 : 206, data.length - from);
+            exchange.sendResponseHeaders(range == null ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_PARTIAL, data.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
                 for (int i = from; i < data.length; i += 8192) {
                     out.write(data, i, Math.min(8192, data.length - i));
@@ -95,7 +96,7 @@ public class ExtensionsTest {
                 }
             }
         } else {
-            exchange.sendResponseHeaders(404, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
         }
         exchange.close();
     }
